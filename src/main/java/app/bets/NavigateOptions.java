@@ -1,0 +1,48 @@
+package app.bets;
+
+import u1.A_2;
+import u1.D_2;
+import u1.H_2;
+import u1.x_2;
+
+/**
+ * Navigation option builder. Both kinds apply the same options.
+ */
+public final class NavigateOptions implements X2.c_2 {
+    public final int kind;
+    public final A_2 navController;
+
+    public NavigateOptions(A_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        int kind = this.kind;
+        A_2 navController = this.navController;
+        D_2 navOptions = (D_2) obj;
+        switch (kind) {
+            case 0:
+                int graphMarker = x_2.q;
+                // Pop up to the graph's start destination
+                navOptions.d = D3.l_2.u(navController.e()).j;
+                H_2 popUpTo = new H_2();
+                popUpTo.a = true;
+                navOptions.e = popUpTo.a;
+                navOptions.b = true;
+                navOptions.c = true;
+                break;
+            default:
+                int graphMarker2 = x_2.q;
+                navOptions.d = D3.l_2.u(navController.e()).j;
+                H_2 popUpTo2 = new H_2();
+                popUpTo2.a = true;
+                navOptions.e = popUpTo2.a;
+                navOptions.b = true;
+                navOptions.c = true;
+                break;
+        }
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.bets;
+
+import base.Unit;
+
+import navigation.NavController;
+
+import functions.ClickAction;
+
+/**
+ * A button callback that navigates to "odds" for variant 0 and to "ask" for any other value.
+ */
+public final class NavigateRouteAction implements ClickAction {
+    public final int variant;
+    public final NavController navController;
+
+    public NavigateRouteAction(NavController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Passes no options; the final argument marks which parameters fall back to their
+                // defaults.
+                NavController.navigateDefault(this.navController, "odds", null, 6);
+                return Unit.INSTANCE;
+            default:
+                NavController.navigateDefault(this.navController, "ask", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.bets2;
+
+import android.content.Context;
+
+import jvminternal.Intrinsics;
+import jvminternal.PropertyRef;
+import jvminternal.Reflection;
+
+import reflection.KProperty;
+
+import datastore.DataStore;
+
+import datastoredelegate.DataStoreDelegate;
+
+import datastores.DataStoreDelegates;
+
+public abstract class BetStoreKt {
+    public static final KProperty[] delegatedProperties;
+    public static final DataStoreDelegate betStoreDelegate;
+
+    static {
+        // This property reference is the key that getBetStore passes to the delegate.
+        PropertyRef property = new PropertyRef(BetStoreKt.class, "betStore", "getBetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        Reflection.factory.getClass();
+        delegatedProperties = new KProperty[]{property};
+        // The store name determines which preferences file on disk is used, so changing it hides
+        // any data saved earlier.
+        betStoreDelegate = DataStoreDelegates.preferencesDataStore("galraren_bets");
+    }
+
+    public static final DataStore getBetStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        KProperty p = delegatedProperties[0];
+        // Always returns the delegate's store for the given context, looked up by the one
+        // registered property.
+        return betStoreDelegate.getValue(context, p);
+    }
+}

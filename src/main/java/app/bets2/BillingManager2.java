@@ -1,0 +1,184 @@
+package app.bets2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.android.billingclient.api.Purchase;
+
+import i3.F;
+import i3.z_2;
+
+import java.util.HashSet;
+import java.util.List;
+
+import l3.H_2;
+import l3.U_2;
+
+import org.json.JSONObject;
+
+public final class BillingManager2 {
+    public final Context context;
+
+    public final U_2 connectionState;
+    public final U_2 connectionStateFlow;
+
+    public final U_2 isConnected;
+    public final U_2 statusMessage;
+    public final U_2 statusMessageFlow;
+    public X2.c_2 purchaseCallback;
+    public Q1.b_2 billingClient;
+    public Q1.g_2 productDetails;
+    public final n3.d_2 scope = z_2.a(R1.a_2.M(z_2.b(), F.a));
+    public final v3.u_2 purchaseTracker = new v3.u_2();
+    public final B2.d_2 purchaseObserver;
+
+    public BillingManager2(Context context) {
+        super();
+        this.context = context;
+        this.connectionState = H_2.c(SubscriptionStatus.NOT_AVAILABLE);
+        this.connectionStateFlow = this.connectionState;
+        this.isConnected = H_2.c(Boolean.FALSE);
+        this.statusMessage = H_2.c("connecting to Play…");
+        this.statusMessageFlow = this.statusMessage;
+        this.purchaseObserver = new B2.d_2();
+    }
+
+    public final void acknowledgePurchase(Purchase purchase) {
+        Q1.b_2 billingClient = this.billingClient;
+        if (billingClient == null) {
+            return;
+        }
+        JSONObject purchaseJson = purchase.c;
+        String token = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
+        if (token == null) {
+            throw new IllegalArgumentException("Purchase token must be set");
+        }
+        D2.e_2 acknowledgeParams = new D2.e_2();
+        acknowledgeParams.f = token;
+        billingClient.a(acknowledgeParams, new D.q_2(12));
+    }
+
+    public final void onBillingDisconnected() {
+        this.isConnected.j(null, false);
+        this.connectionState.j(null, SubscriptionStatus.NOT_AVAILABLE);
+        this.statusMessage.j(null, "Play disconnected — retrying…");
+        Log.w((String)"BillingManager", (String)"Billing disconnected — will retry on next launch");
+        Q1.b_2 billingClient = this.billingClient;
+
+        if (billingClient != null) {
+            billingClient.d(this);
+        }
+    }
+
+    public final void onBillingSetupFinished(Q1.d_2 billingResult) {
+        Y2.k_2.f(billingResult, "result");
+        if (billingResult.a == 0) {
+            this.isConnected.j(null, true);
+            this.statusMessage.j(null, "connected — querying product…");
+            Log.i((String)"BillingManager", (String)"Billing connected, querying product + purchases...");
+            Q1.b_2 billingClient = this.billingClient;
+
+            if (billingClient != null) {
+                Q1.h_2 productQueryParams = new Q1.h_2();
+                List products = p2.a_2.C(new Q1.i_2());
+                if (products.isEmpty()) {
+                    throw new IllegalArgumentException("Product list cannot be empty.");
+                }
+                HashSet productTypes = new HashSet<>();
+                for (Q1.i_2 product : (List<Q1.i_2>) products) {
+                    product.getClass();
+                    productTypes.add("subs");
+                }
+                if (productTypes.size() > 1) {
+                    throw new IllegalArgumentException("All products should be of the same product type.");
+                }
+                if ((productQueryParams.a = com.google.android.gms.internal.play_billing.t_2.o(products)) == null) {
+                    throw new IllegalArgumentException("Product list must be set to a non empty list.");
+                }
+                Q1.h_2 querySubsParams = new Q1.h_2();
+                querySubsParams.a = productQueryParams.a;
+
+                BillingListener billingListener = new BillingListener(this);
+                billingClient.c(querySubsParams, billingListener);
+            }
+            Q1.b_2 billingClient2 = this.billingClient;
+
+            if (billingClient2 != null) {
+                BillingListener purchasesListener = new BillingListener(this);
+                // Query existing purchases; on timeout report the client's error result with an empty list
+                if (Q1.b_2.f(new Q1.k_2(billingClient2, purchasesListener), 30000L,
+                        new K3.x_2(billingClient2, 4, purchasesListener), billingClient2.q(), billingClient2.e()) == null) {
+                    Q1.d_2 errorResult = billingClient2.t();
+                    billingClient2.x(25, 9, errorResult);
+                    com.google.android.gms.internal.play_billing.r_2 emptyList = com.google.android.gms.internal.play_billing.t_2.f;
+                    purchasesListener.b(errorResult, com.google.android.gms.internal.play_billing.x_2.i);
+                }
+            }
+
+        } else {
+            this.isConnected.j(null, false);
+            this.connectionState.j(null, SubscriptionStatus.NOT_AVAILABLE);
+            this.statusMessage.h("setup failed: " + billingResult.a + " " + billingResult.c);
+            Log.w((String)"BillingManager", (String)("Billing setup failed: " + billingResult.a + " " + billingResult.c));
+        }
+    }
+
+    public final void onPurchasesUpdated(Q1.d_2 result, List list) {
+        Y2.k_2.f(result, "result");
+        int responseCode = result.a;
+        if (responseCode != 0) {
+            if (responseCode != 1) {
+                Log.e("BillingManager", "Purchase flow error: " + responseCode + " " + result.c);
+                X2.c_2 callback = this.purchaseCallback;
+                if (callback != null) {
+                    callback.p(Boolean.FALSE);
+                }
+                this.purchaseCallback = null;
+            } else {
+                Log.i("BillingManager", "Purchase canceled by user");
+                X2.c_2 callback = this.purchaseCallback;
+                if (callback != null) {
+                    callback.p(Boolean.FALSE);
+                }
+                this.purchaseCallback = null;
+            }
+        } else {
+            for (Purchase purchase : (List<Purchase>) (list == null ? M2.u_2.e : list)) {
+                // purchaseState 4 is a pending payment, anything else counts as purchased
+                int purchaseState;
+                if (purchase.c.optInt("purchaseState", 1) != 4) {
+                    purchaseState = 1;
+                } else {
+                    purchaseState = 2;
+                }
+                U_2 connectionState = this.connectionState;
+                if (purchaseState != 1) {
+                    if (purchaseState != 2) {
+                        continue;
+                    }
+                    connectionState.j(null, SubscriptionStatus.PENDING);
+                    Log.i("BillingManager", "Purchase pending payment");
+                    continue;
+                }
+                connectionState.j(null, SubscriptionStatus.ACTIVE);
+                if (!purchase.c.optBoolean("acknowledged", true)) {
+                    acknowledgePurchase(purchase);
+                }
+                ActivePurchaseLambda activePurchaseLambda = new ActivePurchaseLambda(this, purchase, null);
+                z_2.r(this.scope, null, null, activePurchaseLambda, 3);
+                X2.c_2 callback = this.purchaseCallback;
+                if (callback != null) {
+                    callback.p(Boolean.TRUE);
+                }
+                this.purchaseCallback = null;
+                return;
+            }
+            X2.c_2 callback = this.purchaseCallback;
+            if (callback != null) {
+                callback.p(Boolean.FALSE);
+            }
+            this.purchaseCallback = null;
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.bets2;
+
+import i3.z_2;
+
+public final class ConnectionStateHandler extends R2.i_2 implements X2.f {
+    public SubscriptionStatus state;
+    public boolean playStatus;
+    public final PurchaseManager manager;
+
+    public ConnectionStateHandler(PurchaseManager manager, P2.d_2 completion) {
+        super(3, completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        D3.l_2.F(result);
+        SubscriptionStatus state = this.state;
+        boolean hasPlayStatus = this.playStatus;
+        switch (state.ordinal()) {
+            case 0:
+                if (hasPlayStatus) {
+                    z_2.r(this.manager.scope, null, null, new SyncOrRestoreLambda(this.manager, null), 3);
+                }
+
+                hasPlayStatus = false;
+                break;
+            case 1:
+                break;
+            case 2:
+                if (!hasPlayStatus) {
+                    z_2.r(this.manager.scope, null, null, new ClearRestoreLambda(this.manager, null), 3);
+                }
+
+                hasPlayStatus = true;
+                break;
+            case 3:
+                break;
+            default:
+                throw new B2.j_2();
+        }
+
+        return hasPlayStatus;
+    }
+
+    @Override
+    public final Object m(Object status, Object stored, Object completion) {
+        SubscriptionStatus subscriptionStatus = (SubscriptionStatus) status;
+        boolean storedValue = (Boolean) stored;
+        ConnectionStateHandler handler = new ConnectionStateHandler(this.manager, (P2.d_2) completion);
+        handler.state = subscriptionStatus;
+        handler.playStatus = storedValue;
+        return handler.r(L2.n_2.a);
+    }
+}

@@ -1,0 +1,44 @@
+package app.bets2;
+
+public final class PreferenceSetter extends R2.i_2 implements X2.e_2 {
+    public Object preferences;
+    public final boolean enabled;
+
+    public PreferenceSetter(boolean enabled, P2.d_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        D3.l_2.F(result);
+        l1.b_2 prefs = (l1.b_2) this.preferences;
+        boolean enabled = this.enabled;
+        Boolean value = enabled;
+        prefs.d(PreferenceKeys.proUnlockedKey, value);
+        if (!enabled) {
+            l1.d_2 key = PreferenceKeys.userTokenKey;
+            Y2.k_2.f(key, "key");
+            prefs.b();
+            prefs.a.remove(key);
+        }
+
+        return L2.n_2.a;
+    }
+
+    @Override
+    public final P2.d_2 k(P2.d_2 completion, Object value) {
+        PreferenceSetter setter = new PreferenceSetter(this.enabled, completion);
+        setter.preferences = value;
+        return setter;
+    }
+
+    @Override
+    public final Object n(Object value, Object completion) {
+        l1.b_2 prefs = (l1.b_2) value;
+        PreferenceSetter setter = (PreferenceSetter) k((P2.d_2) completion, prefs);
+        L2.n_2 unit = L2.n_2.a;
+        setter.r(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.bets2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import serialization.BetSerializer;
+import results.ResultKt;
+import kotlinbase.Unit;
+import continuation.Continuation;
+import coroutinesupport.SuspendLambda;
+import functions.TextContent;
+import repository.BetRepository;
+import preferences.MutablePreferences;
+
+public final class RemoveBetContinuation extends SuspendLambda implements TextContent {
+    public final long $betId;
+    public Object L$0;
+    public final BetRepository this$0;
+
+    public RemoveBetContinuation(BetRepository betRepository, long betId, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = betRepository;
+        this.$betId = betId;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        RemoveBetContinuation removeBetContinuation = new RemoveBetContinuation(this.this$0, this.$betId, continuation);
+        removeBetContinuation.L$0 = obj;
+        return removeBetContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RemoveBetContinuation removeBetContinuation = (RemoveBetContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        removeBetContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        BetRepository betRepository = this.this$0;
+        Iterable loadBets = BetRepository.loadBets(betRepository, mutablePreferences);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = loadBets.iterator();
+        while (it.hasNext()) {
+            Bet bet = (Bet) it.next();
+            // Drops every bet whose id matches, so duplicate ids are all removed together; an id
+            // that matches nothing rewrites the list unchanged.
+            if (bet.id != this.$betId) {
+                arrayList.add(bet);
+            }
+        }
+        String json = ((BetSerializer) betRepository.serializer).toJson(arrayList);
+        mutablePreferences.set(PreferenceKeys.betsJsonKey, json);
+        return Unit.INSTANCE;
+    }
+}

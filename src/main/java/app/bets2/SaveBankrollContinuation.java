@@ -1,0 +1,45 @@
+package app.bets2;
+
+import results.ResultKt;
+import kotlinbase.Unit;
+import continuation.Continuation;
+import coroutinesupport.SuspendLambda;
+import functions.TextContent;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+
+public final class SaveBankrollContinuation extends SuspendLambda implements TextContent {
+    public final float $bankroll;
+    public Object L$0;
+
+    public SaveBankrollContinuation(float bankroll, Continuation continuation) {
+        super(2, continuation);
+        this.$bankroll = bankroll;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SaveBankrollContinuation saveBankrollContinuation = new SaveBankrollContinuation(this.$bankroll, continuation);
+        saveBankrollContinuation.L$0 = obj;
+        return saveBankrollContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveBankrollContinuation saveBankrollContinuation = (SaveBankrollContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        saveBankrollContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        PreferencesKey key = PreferenceKeys.betsJsonKey;
+        // Only the bankroll key is written here, even though the bets key is read into a local
+        // just above; the stored bet list is left as it is.
+        mutablePreferences.set(PreferenceKeys.startingBankrollKey, new Float(this.$bankroll));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.bets2;
+
+import flowadapters.FlowWrapper;
+
+import continuation.Continuation;
+import coroutinesupport.ContinuationImpl;
+
+public final class SettingsFlowContinuation extends ContinuationImpl {
+    public final FlowWrapper $tmp0;
+    public int label;
+    public Object result;
+
+    public SettingsFlowContinuation(FlowWrapper flowWrapper, Continuation continuation) {
+        super(continuation);
+        this.$tmp0 = flowWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark that this continuation is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.$tmp0.collect(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package app.bets2;
+
+public final class SuspendResultWrapper extends R2.c_2 {
+   public Object result;
+   public int label;
+   public final D1.p_2 owner;
+
+   public SuspendResultWrapper(D1.p_2 owner, P2.d_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object p0) {
+      this.result = p0;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.i(null, this);
+   }
+}

@@ -1,0 +1,65 @@
+package app.bets2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import serialization.BetSerializer;
+import results.ResultKt;
+import kotlinbase.Unit;
+import collections.CollectionUtils;
+import continuation.Continuation;
+import coroutinesupport.SuspendLambda;
+import functions.TextContent;
+import repository.BetRepository;
+import preferences.MutablePreferences;
+
+public final class UpdateBetContinuation extends SuspendLambda implements TextContent {
+    public final Bet $bet;
+    public Object L$0;
+    public final BetRepository this$0;
+
+    public UpdateBetContinuation(BetRepository betRepository, Bet bet, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = betRepository;
+        this.$bet = bet;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        UpdateBetContinuation updateBetContinuation = new UpdateBetContinuation(this.this$0, this.$bet, continuation);
+        updateBetContinuation.L$0 = obj;
+        return updateBetContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateBetContinuation updateBetContinuation = (UpdateBetContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+        Unit unit = Unit.INSTANCE;
+        updateBetContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+        BetRepository betRepository = this.this$0;
+        Iterable loadBets = BetRepository.loadBets(betRepository, mutablePreferences);
+        // The new list is presized to the loaded count because the update keeps exactly one output
+        // bet per input bet.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(loadBets));
+        Iterator it = loadBets.iterator();
+        while (it.hasNext()) {
+            Bet bet = (Bet) it.next();
+            // Every stored bet with this id is replaced and the order is kept; if no bet has this
+            // id, nothing is added.
+            if (bet.id == this.$bet.id) {
+                bet = this.$bet;
+            }
+            arrayList.add(bet);
+        }
+        String json = ((BetSerializer) betRepository.serializer).toJson(arrayList);
+        mutablePreferences.set(PreferenceKeys.betsJsonKey, json);
+        return Unit.INSTANCE;
+    }
+}

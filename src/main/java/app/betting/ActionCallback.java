@@ -1,0 +1,93 @@
+package app.betting;
+
+import H.v1_2;
+
+/**
+ * Zero-argument callback whose branch decides how flag, owner1 and owner2 are interpreted; the two
+ * constructors differ only in argument order.
+ */
+public final class ActionCallback implements X2.a_2 {
+    public final int branch;
+    public final Object owner1;
+    public final Object owner2;
+    public final K.c0_2 flag;
+
+    public ActionCallback(int branch, K.c0_2 flag, Object owner1, Object owner2) {
+        this.branch = branch;
+        this.owner1 = owner1;
+        this.owner2 = owner2;
+        this.flag = flag;
+    }
+
+    public ActionCallback(Object owner1, K.c0_2 flag, K.c0_2 owner2, int branch) {
+        this.branch = branch;
+        this.owner1 = owner1;
+        this.flag = flag;
+        this.owner2 = owner2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (branch) {
+            case 0:
+                {
+                    K.c0_2 flag = this.flag;
+                    // Send only non-blank input and only while no request is loading
+                    if (!g3.g_2.d0((String) flag.getValue()) && !((AskState) ((K.c0_2) this.owner2).getValue()).loading) {
+                        // Input is trimmed before sending, then the field is cleared.
+                        String text = g3.g_2.q0((String) flag.getValue()).toString();
+                        ((AskViewModel) owner1).sendQuestion(text);
+                        flag.setValue("");
+                    }
+                    return L2.n_2.a;
+                }
+            case 1:
+                {
+                    // Closes the dialog first, runs the caller's action, then navigates to the
+                    // paywall route.
+                    this.flag.setValue(Boolean.FALSE);
+                    ((X2.a_2) owner1).a();
+                    ((X2.c_2) this.owner2).p("paywall");
+                    return L2.n_2.a;
+                }
+            case 2:
+                {
+                    ProViewModel viewModel = (ProViewModel) owner1;
+                    LeagueInfo league = (LeagueInfo) this.owner2;
+                    Y2.k_2.f(league, "league");
+                    l3.U_2 state = viewModel.state;
+                    // Stores the chosen league in state before refresh so the reload uses it; the
+                    // dialog flag is cleared last.
+                    state.j(null, NewsState.copy((NewsState) state.getValue(), false, league, null, null, 13));
+                    viewModel.refresh();
+                    this.flag.setValue(Boolean.FALSE);
+                    return L2.n_2.a;
+                }
+            case 3:
+                {
+                    StandingsViewModel viewModel = (StandingsViewModel) owner1;
+                    LeagueInfo league = (LeagueInfo) this.owner2;
+                    Y2.k_2.f(league, "league");
+                    l3.U_2 state = viewModel.state;
+                    // Same sequence as the previous branch for standings: set league, reload, then
+                    // close.
+                    state.j(null, StandingsState.copy((StandingsState) state.getValue(), false, league, null, null, 13));
+                    viewModel.loadStandings();
+                    this.flag.setValue(Boolean.FALSE);
+                    return L2.n_2.a;
+                }
+            default:
+                {
+                    Number number = ((v1_2) owner1).b();
+                    // A null selection leaves the previous value in place; the dialog is closed
+                    // either way.
+                    if (number != null) {
+                        Long value = number.longValue();
+                        this.flag.setValue(value);
+                    }
+                    ((K.c0_2) this.owner2).setValue(Boolean.FALSE);
+                    return L2.n_2.a;
+                }
+        }
+    }
+}

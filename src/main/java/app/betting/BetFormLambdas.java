@@ -1,0 +1,18 @@
+package app.betting;
+
+public abstract class BetFormLambdas {
+    /**
+     * Each wrapper pairs a fixed key with one content instance; the key must stay unique and
+     * stable, because changing it makes the composer treat the content as new and drop its
+     * remembered state.
+     */
+    public static final S.a_2 refreshContent = new S.a_2(-2052953846, BetFormLambda.refreshLabel, false);
+
+    public static final S.a_2 betFormSecondContent = new S.a_2(1310895489, ParlayComposables.betFormSecond, false);
+
+    public static final S.a_2 infoIconContent = new S.a_2(-509490866, BetFormLambda.infoIconLabel, false);
+
+    public static final S.a_2 betFormFourthContent = new S.a_2(201096571, ParlayComposables.betFormFourth, false);
+
+    public static final S.a_2 betFormFifthContent = new S.a_2(1439447172, ParlayComposables.betFormFifth, false);
+}

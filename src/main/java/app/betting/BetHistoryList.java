@@ -1,0 +1,50 @@
+package app.betting;
+
+import java.util.List;
+
+// Builds the lazy list: header, one entry per bet, then the footer item.
+public final class BetHistoryList implements X2.c_2 {
+
+    public final List bets;
+    public final boolean enabled;
+    public final X2.a_2 onClick;
+    public final X2.c_2 onItemClick;
+    public final K.c0_2 rowState;
+    public final K.c0_2 selectionState;
+    public final K.c0_2 footerState;
+
+    public BetHistoryList(List list, boolean z, X2.a_2 clickAction, X2.c_2 itemClickAction, K.c0_2 row, K.c0_2 selection, K.c0_2 footer) {
+        this.bets = list;
+        this.enabled = z;
+        this.onClick = clickAction;
+        this.onItemClick = itemClickAction;
+        this.rowState = row;
+        this.selectionState = selection;
+        this.footerState = footer;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t.h_2 listScope = (t.h_2) obj;
+        Y2.k_2.f(listScope, "$this$LazyColumn");
+        // Header item first, so it stays at index 0 ahead of the bet entries.
+        t.h_2.b0(listScope, null, BillingKeys.headerKey, 3);
+        List list = this.bets;
+        int size = list.size();
+        // Keys come from the bets list, so rows keep their own state when entries move.
+        ItemIndexLambda itemKey = new ItemIndexLambda(1, list);
+        K.c0_2 row = this.rowState;
+        K.c0_2 selection = this.selectionState;
+        boolean z = this.enabled;
+        X2.a_2 clickAction = this.onClick;
+        X2.c_2 itemClickAction = this.onItemClick;
+        // Every row shares the same click callbacks and row/selection state; the row itself tells
+        // which entry it represents.
+        NewsListItemContent newsListItemContent = new NewsListItemContent(list, z, clickAction, itemClickAction, row, selection);
+        listScope.c0(size, null, itemKey, new S.a_2(-632812321, newsListItemContent, true));
+        // Footer uses variant 1 (settings card and version text) and is always added last, even
+        // when the list is empty.
+        t.h_2.b0(listScope, null, new S.a_2(-1361094125, new BetHistoryItems(this.footerState, 1), true), 3);
+        return L2.n_2.a;
+    }
+}

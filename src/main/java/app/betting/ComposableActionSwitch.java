@@ -1,0 +1,49 @@
+package app.betting;
+
+/**
+ * Restart lambda with two forms: kind 0 renders a NewsItem with its callback, and kind 1 renders a
+ * callback with an action.
+ */
+public final class ComposableActionSwitch implements X2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final X2.c_2 callback;
+    public final int changed;
+
+    public ComposableActionSwitch(NewsItem item, X2.c_2 callback, int changed) {
+        this.kind = 0;
+        this.value = item;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * The argument order differs from the first constructor so the two forms can be told apart by
+     * type.
+     */
+    public ComposableActionSwitch(X2.c_2 callback, X2.a_2 action, int changed) {
+        this.kind = 1;
+        this.callback = callback;
+        this.value = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int i = this.kind;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags;
+        switch (i) {
+            case 0:
+                // Bit 1 forces recomposition on restart; the incoming change flags are not used.
+                flags = K.d_2.W(this.changed | 1);
+                p2.a_2.e((NewsItem) this.value, this.callback, composer, flags);
+                return L2.n_2.a;
+            default:
+                flags = K.d_2.W(this.changed | 1);
+                a3.a_2.a(this.callback, (X2.a_2) this.value, composer, flags);
+                return L2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.betting;
+
+/**
+ * Restart lambda for one of eight composables taking a modifier; kind picks the target, and any
+ * value outside 0..6 falls to the last case.
+ */
+public final class ComposableSwitch implements X2.e_2 {
+    public final int kind;
+    public final W.o_2 modifier;
+    public final int changed;
+
+    public ComposableSwitch(W.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        int flags = this.kind;
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (flags) {
+            case 0:
+                // Setting bit 1 on the stored flags forces the restarted call to recompose rather
+                // than skip.
+                flags = K.d_2.W(this.changed | 1);
+                R1.a_2.a(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 1:
+                flags = K.d_2.W(this.changed | 1);
+                a3.a_2.f(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 2:
+                flags = K.d_2.W(this.changed | 1);
+                com.google.android.gms.internal.play_billing.t0_2.e(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 3:
+                flags = K.d_2.W(this.changed | 1);
+                p2.a_2.f(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 4:
+                flags = K.d_2.W(this.changed | 1);
+                D3.d_2.b(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 5:
+                flags = K.d_2.W(this.changed | 1);
+                R1.a_2.e(this.modifier, composer, flags);
+                return L2.n_2.a;
+            case 6:
+                flags = K.d_2.W(this.changed | 1);
+                a.a_2.f(this.modifier, composer, flags);
+                return L2.n_2.a;
+            default:
+                flags = K.d_2.W(this.changed | 1);
+                a3.a_2.w(this.modifier, composer, flags);
+                return L2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.betting
+
+import net.galraren.app.network.LiveOddsResponse
+
+/**
+ * Performs no dispatcher switch or error handling itself; callers choose both.
+ */
+suspend fun PropsRepository.fetchLiveOdds(eventId: String): LiveOddsResponse {
+    return api.getLiveOdds(token, eventId)
+}

@@ -1,0 +1,24 @@
+package app.betting;
+
+import core.VoidResult;
+import functions.ClickAction;
+import runtime.ExpandState;
+
+/**
+ * Click action that sets the shared expand state to a fixed index when invoked.
+ */
+public final class IndexedAction implements ClickAction {
+    public final ExpandState target;
+    public final int index;
+
+    public IndexedAction(int index, ExpandState expandState) {
+        this.index = index;
+        this.target = expandState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.target.setValue(this.index);
+        return VoidResult.instance;
+    }
+}

@@ -1,0 +1,70 @@
+package app.betting;
+
+import functions.ItemCallback;
+import jvm.Lambda;
+
+import java.util.List;
+
+/**
+ * Per-index lookup over items; every kind performs the same access and returns null.
+ */
+public final class ItemIndexLambda extends Lambda implements ItemCallback {
+    public final int kind;
+    public final List items;
+
+    public ItemIndexLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) o).intValue();
+                    // The result is discarded; an index outside the list still throws
+                    // IndexOutOfBoundsException.
+                    this.items.get(index);
+                    return null;
+                }
+            case 1:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 2:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 3:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 4:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            case 5:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+            default:
+                {
+                    int index = ((Number) o).intValue();
+                    this.items.get(index);
+                    return null;
+                }
+        }
+    }
+}

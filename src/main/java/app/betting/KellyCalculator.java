@@ -1,0 +1,97 @@
+package app.betting;
+
+import core.Unit;
+import functions.Function0;
+import java.util.Arrays;
+import odds.OddsConverter;
+
+/**
+ * Reads the odds, bankroll and win-probability text and publishes either a stake result or an
+ * error message. When one is set, the other is cleared or zeroed.
+ */
+public final class KellyCalculator implements Function0 {
+    public final K.c0_2 $americanOddsState;
+    public final K.c0_2 $bankrollState;
+    public final K.c0_2 $decimalOddsState;
+    public final OddsFormat $oddsFormat;
+    public final OddsViewModel $outputs;
+    public final K.c0_2 $winProbState;
+
+    public KellyCalculator(OddsFormat oddsFormat, OddsViewModel oddsViewModel, K.c0_2 decimalOddsState, K.c0_2 americanOddsState, K.c0_2 bankrollState, K.c0_2 winProbState) {
+        this.$oddsFormat = oddsFormat;
+        this.$outputs = oddsViewModel;
+        this.$decimalOddsState = decimalOddsState;
+        this.$americanOddsState = americanOddsState;
+        this.$bankrollState = bankrollState;
+        this.$winProbState = winProbState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String oddsInput;
+        String american;
+        // Decimal input is first turned into American odds so one formula serves both formats. If
+        // it cannot be converted, the raw text is used and usually fails the integer check below.
+        if (this.$oddsFormat == OddsFormat.DECIMAL) {
+            K.V0_2 mutableState = this.$decimalOddsState;
+            Integer americanOdds = OddsConverter.toAmericanOdds((String) mutableState.getValue(), true);
+            if (americanOdds == null || (american = americanOdds.toString()) == null) {
+                oddsInput = (String) mutableState.getValue();
+            } else {
+                oddsInput = american;
+            }
+        } else {
+            oddsInput = (String) this.$americanOddsState.getValue();
+        }
+        String bankroll = (String) this.$bankrollState.getValue();
+        String winProb = (String) this.$winProbState.getValue();
+        OddsViewModel outputs = this.$outputs;
+        Double bankrollValue = g3.m_2.toDoubleOrNull(bankroll);
+        Integer oddsValue = g3.n_2.toIntOrNull(oddsInput);
+        Double winProbValue = g3.m_2.toDoubleOrNull(winProb);
+        l3.U_2 stakeState = outputs.stakeState;
+        l3.U_2 errorState = outputs.errorState;
+        // Checks run bankroll, then odds, then probability, so only the first invalid field is
+        // reported. Probability must lie strictly between 0 and 100, and odds of 0 are rejected
+        // because they would divide by zero.
+        if (bankrollValue != null && !(bankrollValue <= 0.0)) {
+            if (oddsValue != null && oddsValue.intValue() != 0) {
+                if (winProbValue != null && !(winProbValue <= 0.0) && !(winProbValue >= 100.0)) {
+                    int odds = oddsValue;
+                    double oddsDouble = odds;
+                    // American odds converted to decimal odds
+                    double decimalOdds = (odds > 0 ? oddsDouble / 100.0 : 100.0 / -oddsDouble) + 1.0;
+                    double probability = winProbValue / 100.0;
+                    double netOdds = decimalOdds - 1.0;
+                    // Kelly fraction: (p * b - q) / b
+                    double kellyFraction = (probability * netOdds - (1.0 - probability)) / netOdds;
+                    double kellyPercent = kellyFraction * 100;
+                    // A zero or negative fraction still publishes a result whose first field holds
+                    // the raw percent, alongside the warning text, while every stake is 0.
+                    if (kellyFraction <= 0.0) {
+                        String message = String.format("Negative edge \u2014 no bet recommended (%.1f%% edge)",
+                                Arrays.copyOf(new Object[]{Double.valueOf(kellyPercent)}, 1));
+                        errorState.j(null, message);
+                        KellyResult result = new KellyResult(kellyPercent, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+                        stakeState.j(null, result);
+                    } else {
+                        KellyResult result = new KellyResult(kellyPercent, kellyPercent, kellyPercent / 2, kellyPercent / 4,
+                                bankrollValue * kellyFraction, bankrollValue * kellyFraction * 0.5, bankrollValue * kellyFraction * 0.25);
+                        stakeState.j(null, result);
+                        errorState.h(null);
+                    }
+                } else {
+                    errorState.j(null, "Enter win probability (1-99%)");
+                    stakeState.h(null);
+                }
+            } else {
+                errorState.j(null, "Enter valid American odds");
+                stakeState.h(null);
+            }
+        } else {
+            errorState.j(null, "Enter a valid bankroll");
+            stakeState.h(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

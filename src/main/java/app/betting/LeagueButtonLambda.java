@@ -1,0 +1,61 @@
+package app.betting;
+
+import functions.ContentSlot;
+import jvm.Intrinsics;
+import lang.UnitValue;
+import layout.RowScopeImpl;
+import material.BasicText;
+import runtime.Composer;
+
+public final class LeagueButtonLambda implements ContentSlot {
+    public final int kind;
+    public final LeagueInfo league;
+
+    public LeagueButtonLambda(LeagueInfo league, int kind) {
+        this.kind = kind;
+        this.league = league;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // Both kinds draw the same league label.
+        switch (this.kind) {
+            case 0:
+                {
+                    RowScopeImpl rowScope = (RowScopeImpl) o;
+                    Composer composer = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    // Bits 0x11 equal to 16 mean nothing changed, so the composer may skip the
+                    // body.
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LeagueInfo leagueInfo = this.league;
+                        // Label is icon, a space, then name, e.g. an icon followed by a name such
+                        // as "NBA".
+                        BasicText.draw(leagueInfo.icon + " " + leagueInfo.name, androidx.compose.foundation.layout.c_2.a,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                                131068);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    RowScopeImpl rowScope = (RowScopeImpl) o;
+                    Composer composer = (Composer) o1;
+                    int flags = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        LeagueInfo leagueInfo = this.league;
+                        BasicText.draw(leagueInfo.icon + " " + leagueInfo.name, androidx.compose.foundation.layout.c_2.a,
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
+                                131068);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

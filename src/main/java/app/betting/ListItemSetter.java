@@ -1,0 +1,27 @@
+package app.betting;
+
+import core.Unit;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.ObjectRef;
+
+/**
+ * Setter callback that writes the given text into the captured list at a fixed index.
+ */
+public final class ListItemSetter implements Function1 {
+    public final int $index;
+    public final ObjectRef $stateHolder;
+
+    public ListItemSetter(ObjectRef stateHolder, int index) {
+        this.$stateHolder = stateHolder;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        Intrinsics.checkNotNullParameter(text, "it");
+        ((U.t_2) this.$stateHolder.element).set(this.$index, text);
+        return Unit.INSTANCE;
+    }
+}

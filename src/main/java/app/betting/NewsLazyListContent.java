@@ -1,0 +1,52 @@
+package app.betting;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class NewsLazyListContent implements X2.c_2 {
+    public final K.c0_2 firstHeaderState;
+    public final K.c0_2 secondHeaderState;
+    public final K.c0_2 thirdHeaderState;
+    public final K.c0_2 historyState;
+    public final Context context;
+    public final NewsViewModel viewModel;
+    public final K.c0_2 placeholderState;
+
+    public NewsLazyListContent(K.c0_2 firstHeaderState, K.c0_2 secondHeaderState, K.c0_2 thirdHeaderState, K.c0_2 historyState, K.c0_2 placeholderState, Context context, NewsViewModel viewModel) {
+        this.firstHeaderState = firstHeaderState;
+        this.secondHeaderState = secondHeaderState;
+        this.thirdHeaderState = thirdHeaderState;
+        this.historyState = historyState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.placeholderState = placeholderState;
+    }
+
+    @Override
+    public final Object p(Object receiver) {
+        t.h_2 $this$LazyColumn = (t.h_2) receiver;
+        Y2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        // The three leading items are always added, in this order, before the history rows or the
+        // placeholder.
+        t.h_2.b0($this$LazyColumn, null, new S.a_2(-1665430706, new SectionItemContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, 1), true), 3);
+        t.h_2.b0($this$LazyColumn, null, new S.a_2(1652806967, new SectionItemContent(this.historyState, this.context, this.viewModel, 2), true), 3);
+        t.h_2.b0($this$LazyColumn, null, new S.a_2(1896343830, new BetHistoryItems(this.historyState, 5), true), 3);
+        // An empty history shows a single placeholder item instead of keyed rows, so no key or
+        // content type is computed for it.
+        if (((List) this.historyState.getValue()).isEmpty()) {
+            t.h_2.b0($this$LazyColumn, null, new S.a_2(-973064557, new BetHistoryItems(this.placeholderState, 6), true), 3);
+        } else {
+            // The history is copied through M2.l_2.z0 before use, and the size, key and
+            // content-type lambdas all read that one list so they stay consistent.
+            List history = M2.l_2.z0((List) this.historyState.getValue());
+            D1.c_2 keyFactory = new D1.c_2(3);
+            int size = history.size();
+            p.b_2 key = new p.b_2(keyFactory, 6, history);
+            ItemIndexLambda contentType = new ItemIndexLambda(6, history);
+            ArticleListLambda itemContent = new ArticleListLambda(history, 1, this.viewModel);
+            $this$LazyColumn.c0(size, key, contentType, new S.a_2(-632812321, itemContent, true));
+        }
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.betting;
+
+import android.content.Context;
+
+/**
+ * Scaffold content for the news screen; the inner padding is applied to a full-size modifier
+ * before the list is laid out.
+ */
+public final class NewsScreenContent implements X2.f {
+    public final K.c0_2 firstHeaderState;
+    public final K.c0_2 secondHeaderState;
+    public final K.c0_2 historyState;
+    public final Context context;
+    public final NewsViewModel viewModel;
+    public final K.c0_2 thirdHeaderState;
+    public final K.c0_2 placeholderState;
+
+    public NewsScreenContent(K.c0_2 firstHeaderState, K.c0_2 secondHeaderState, K.c0_2 historyState, K.c0_2 thirdHeaderState, K.c0_2 placeholderState, Context context, NewsViewModel newsViewModel) {
+        this.firstHeaderState = firstHeaderState;
+        this.secondHeaderState = secondHeaderState;
+        this.historyState = historyState;
+        this.context = context;
+        this.viewModel = newsViewModel;
+        this.thirdHeaderState = thirdHeaderState;
+        this.placeholderState = placeholderState;
+    }
+
+    @Override
+    public final Object m(Object p0, Object p1, Object p2) {
+        s.K_2 padding = (s.K_2) p0;
+        K.p_2 $composer = (K.p_2) p1;
+        int changed = ((Number) p2).intValue();
+        Y2.k_2.f(padding, "innerPadding");
+        // Only the padding argument is tracked; 18 under mask 19 means it is unchanged, so the
+        // body may be skipped.
+        int $dirty = (changed & 6) == 0 ? changed | ($composer.f(padding) ? 4 : 2) : changed;
+        if (($dirty & 19) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            W.o_2 screenModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, padding);
+            // 16 is used as the content padding on all four sides, and items are spaced 12 apart.
+            float spacing = 16;
+            s.L_2 contentPadding = new s.L_2(spacing, spacing, spacing, spacing);
+            s.b_2 verticalArrangement = s.k_2.a;
+            s.h_2 arrangementSpacedBy = new s.h_2(12);
+            $composer.S(678568460);
+            // The cached list content is rebuilt only when these inputs change; a change to
+            // thirdHeaderState or placeholderState alone keeps the old instance, which still holds
+            // the same state objects.
+            boolean invalid = $composer.f(this.firstHeaderState) | $composer.f(this.secondHeaderState) | $composer.f(this.historyState) | $composer.h(this.context);
+            invalid = invalid | $composer.h(this.viewModel);
+            Object it$iv$iv = $composer.I();
+            if (invalid || it$iv$iv == K.l_2.a) {
+                it$iv$iv = new NewsLazyListContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, this.historyState, this.placeholderState, this.context, this.viewModel);
+                $composer.c0(it$iv$iv);
+            }
+            $composer.q(false);
+            // 24960 and 234 are the change and default flag words for the list call, matching the
+            // arguments passed above.
+            m0.c_2.d(screenModifier, null, contentPadding, false, arrangementSpacedBy, null, null, false, (X2.c_2) it$iv$iv, $composer, 24960, 234);
+        }
+        return L2.n_2.a;
+    }
+}

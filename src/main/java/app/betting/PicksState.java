@@ -1,0 +1,54 @@
+package app.betting;
+
+import net.galraren.app.network.TodaysPicksResponse;
+
+/**
+ * UI state for today's picks; data and error are nullable.
+ */
+public final class PicksState {
+    public final boolean loading;
+    public final TodaysPicksResponse data;
+    public final String error;
+
+    /**
+     * Defaults-mask constructor: bit 1 forces loading to false and bit 4 forces error to null;
+     * data is always null.
+     */
+    public PicksState(int defaultsMask, String error, boolean loading) {
+        this((defaultsMask & 1) != 0 ? false : loading, null, (defaultsMask & 4) != 0 ? null : error);
+    }
+
+    public PicksState(boolean loading, TodaysPicksResponse data, String error) {
+        this.loading = loading;
+        this.data = data;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PicksState)) {
+            return false;
+        }
+        PicksState picksState = (PicksState) obj;
+        // The response and error are compared with Y2.k_2.a, so two nulls match.
+        return this.loading == picksState.loading && Y2.k_2.a(this.data, picksState.data) && Y2.k_2.a(this.error, picksState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null data or error hashes to 0.
+        int iHashCode = Boolean.hashCode(this.loading) * 31;
+        TodaysPicksResponse todaysPicksResponse = this.data;
+        int iHashCode2 = (iHashCode + (todaysPicksResponse == null ? 0 : todaysPicksResponse.hashCode())) * 31;
+        String str = this.error;
+        return iHashCode2 + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return C.j_2.n(new StringBuilder("PicksState(loading=").append(this.loading).append(", data=").append(this.data).append(", error="), this.error, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package app.betting;
+
+public final class QuestionSendAction implements X2.a_2 {
+    public final int questionIndex;
+    public final AskViewModel viewModel;
+
+    public QuestionSendAction(AskViewModel askViewModel, int i) {
+        this.questionIndex = i;
+        this.viewModel = askViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Index 0 and 1 pick fixed prompts; any other index, including negative ones, sends the
+        // last prompt.
+        switch (this.questionIndex) {
+            case 0: {
+                this.viewModel.sendQuestion("Who is favored to win the World Series?");
+                return L2.n_2.a;
+            }
+            case 1: {
+                this.viewModel.sendQuestion("Best MLB bets today?");
+                return L2.n_2.a;
+            }
+            default: {
+                this.viewModel.sendQuestion("Explain Kelly Criterion");
+                return L2.n_2.a;
+            }
+        }
+    }
+}

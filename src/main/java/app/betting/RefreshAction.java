@@ -1,0 +1,44 @@
+package app.betting;
+
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import shared.ResultKt;
+
+/**
+ * Coroutine body that only triggers a refresh on the captured repository. It awaits nothing, so
+ * one run always finishes in a single step.
+ */
+public final class RefreshAction extends SuspendLambda implements Function2 {
+    public final PropsRepository viewModel;
+
+    public RefreshAction(PropsRepository propsRepository, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = propsRepository;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        return new RefreshAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object continuationValue) {
+        i3.x_2 scope = (i3.x_2) scopeValue;
+        // Builds a fresh copy bound to the given continuation, so the captured repository is
+        // reused while each call gets its own state.
+        RefreshAction refreshAction = (RefreshAction) k((Continuation) continuationValue, scope);
+        Unit unit = Unit.INSTANCE;
+        refreshAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows any failure passed in from the resume before the refresh runs.
+        ResultKt.throwOnFailure(result);
+        this.viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

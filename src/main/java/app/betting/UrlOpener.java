@@ -1,0 +1,48 @@
+package app.betting;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class UrlOpener implements X2.c_2 {
+    public final int a_branch;
+    public final Object a_owner;
+
+    public UrlOpener(int branch, Object owner) {
+        a_branch = branch;
+        a_owner = owner;
+    }
+
+    @Override
+    public final Object p(Object arg) {
+        switch (this.a_branch) {
+            case 0:
+                {
+                    String url = (String) arg;
+                    Y2.k_2.f(url, "url");
+                    v0.Y_2 uriHandler = (v0.Y_2) this.a_owner;
+                    uriHandler.getClass();
+                    try {
+                        // Opens the URL with a VIEW intent; when no app can handle it the failure
+                        // is rethrown as IllegalArgumentException naming the URL.
+                        uriHandler.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        throw new IllegalArgumentException("Can't open " + url + ".", e);
+                    }
+                    return L2.n_2.a;
+                }
+            default:
+                {
+                    String text = (String) arg;
+                    Y2.k_2.f(text, "it");
+                    PropsRepository repository = (PropsRepository) this.a_owner;
+                    l3.U_2 state = repository.state;
+                    // Replaces the search text in the board state and then refreshes so results
+                    // match the new text.
+                    state.j(null, OddsBoardState.copy((OddsBoardState) state.getValue(), false, text, null, null, null, false, null, null, 349));
+                    repository.refresh();
+                    return L2.n_2.a;
+                }
+        }
+    }
+}

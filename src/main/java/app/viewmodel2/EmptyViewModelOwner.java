@@ -1,0 +1,20 @@
+package app.viewmodel2;
+
+import functions.ClickAction;
+import jvminternal.Lambda;
+
+public final class EmptyViewModelOwner extends Lambda implements ClickAction {
+    public static final EmptyViewModelOwner EMPTY = new EmptyViewModelOwner(0);
+
+    public EmptyViewModelOwner(int i) {
+        super(i);
+    }
+
+    /**
+     * Always yields null, so the shared EMPTY instance acts as a no-op click action.
+     */
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}
