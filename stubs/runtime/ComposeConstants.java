@@ -1,0 +1,9 @@
+// Stand-in: Composer.Companion under an invented name; EMPTY is the one Composer.Empty (K.l_2.a).
+package runtime;
+
+public final class ComposeConstants {
+    public static final EmptyMarker EMPTY = K.l_2.a;
+
+    private ComposeConstants() {
+    }
+}

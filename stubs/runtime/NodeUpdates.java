@@ -1,0 +1,11 @@
+// Stand-in: Updater.set under an invented name (hands on to K.d_2.S).
+package runtime;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, u0.h_2 setter, Object value) {
+        K.d_2.S(composer, setter, value);
+    }
+}
