@@ -97,7 +97,7 @@ implements X2.f {
             if (changedInputs || action == K.l_2.a) {
                 // The last argument, 2, picks the variant of OddsSubmitAction used here. Loading
                 // and showStatus are passed so the action can update both.
-                action = new OddsSubmitAction(context, purchaseManager, showStatusState, loadingState, clickAction, 2);
+                action = new OddsSubmitAction(context, purchaseManager, (runtime.StateCell) showStatusState, (runtime.StateCell) loadingState, clickAction, 2);
                 composer.c0(action);
             }
             X2.a_2 onClick = (X2.a_2) action;
