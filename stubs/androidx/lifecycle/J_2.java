@@ -1,0 +1,35 @@
+// Stand-in: R8-merged lifecycle holder under the obfuscated name androidx.lifecycle.J_2: ViewModelKt.viewModelScope (k),
+// ViewTreeViewModelStoreOwner.get (h) and, as an instance, Lifecycle (a = addObserver, i = currentState,
+// l = removeObserver).
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+public abstract class J_2 {
+    /** viewModelScope: a scope over the real one's context, so it ends when the view model is cleared. */
+    public static n3.d_2 k(ViewModel viewModel) {
+        return new n3.d_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    /** The view model store owner of the view's tree: the host Activity (or other context) that owns one. */
+    public static V_2 h(View view) {
+        for (Context context = view.getContext(); context != null;
+                context = context instanceof ContextWrapper wrapper ? wrapper.getBaseContext() : null) {
+            if (context instanceof V_2 owner) {
+                return owner;
+            }
+            if (context instanceof ViewModelStoreOwner owner) {
+                return owner::getViewModelStore;
+            }
+        }
+        return null;
+    }
+
+    public abstract void a(s_2 observer);
+
+    public abstract o_2 i();
+
+    public abstract void l(s_2 observer);
+}
