@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text.Charsets under the name charsets.Charsets.
+package charsets;
+
+import java.nio.charset.Charset;
+
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name internal.ObjectRef.
+package internal;
+
+public final class ObjectRef {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
+}
