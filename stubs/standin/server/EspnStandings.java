@@ -1,0 +1,154 @@
+// Stand-in: ESPN's site-API standings (GET apis/v2/sports/{sport}/{league}/standings?season=N)
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Serves stubs/data/standings.json (per league: its season, two groups of teams with wins, losses
+ * and streak). Ranks each group by winning percentage and works out percentage and games behind.
+ */
+final class EspnStandings {
+
+    record TeamStanding(String league, int season, String group, int place, String name, String shortName,
+            String abbreviation, int wins, int losses, String streak, double percent, double gamesBehind) {
+    }
+
+    private static final DecimalFormat PERCENT = new DecimalFormat("#.000", DecimalFormatSymbols.getInstance(Locale.US));
+    private static final DecimalFormat GAMES = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
+
+    private final JsonObject leagues = StandInServer.data("standings.json").getAsJsonObject();
+
+    Set<String> leagueKeys() {
+        return leagues.keySet();
+    }
+
+    /** The league's teams ("sport/league"), group by group, each group in standing order. */
+    List<TeamStanding> table(String key) {
+        JsonObject league = leagues.getAsJsonObject(key);
+        String abbreviation = league.get("abbreviation").getAsString();
+        int season = league.get("season").getAsInt();
+        List<TeamStanding> table = new ArrayList<>();
+        for (JsonElement groupElement : league.getAsJsonArray("groups")) {
+            JsonObject group = groupElement.getAsJsonObject();
+            List<JsonObject> teams = new ArrayList<>();
+            group.getAsJsonArray("teams").forEach(team -> teams.add(team.getAsJsonObject()));
+            teams.sort(Comparator.comparingDouble(EspnStandings::percent).reversed()
+                    .thenComparing(Comparator.comparingInt((JsonObject team) -> team.get("w").getAsInt()).reversed()));
+            JsonObject leader = teams.get(0);
+            for (int i = 0; i < teams.size(); i++) {
+                JsonObject team = teams.get(i);
+                int wins = team.get("w").getAsInt();
+                int losses = team.get("l").getAsInt();
+                double behind = ((leader.get("w").getAsInt() - wins) + (losses - leader.get("l").getAsInt())) / 2.0;
+                table.add(new TeamStanding(abbreviation, season, group.get("name").getAsString(), i + 1,
+                        team.get("name").getAsString(), team.get("short").getAsString(), team.get("abbr").getAsString(),
+                        wins, losses, team.get("streak").getAsString(), percent(team), behind));
+            }
+        }
+        return table;
+    }
+
+    StandInServer.Reply handle(StandInServer.Request request) {
+        String[] parts = request.path().split("/");
+        if (parts.length != 7 || !parts[2].equals("v2") || !parts[3].equals("sports") || !parts[6].equals("standings")) {
+            throw error(404, "No such endpoint: " + request.path());
+        }
+        if (!request.method().equals("GET")) {
+            throw error(405, "Method not allowed: " + request.method());
+        }
+        String key = parts[4] + "/" + parts[5];
+        JsonObject league = leagues.getAsJsonObject(key);
+        if (league == null) {
+            throw error(404, "Unknown league: " + key);
+        }
+        int season = league.get("season").getAsInt();
+        String requested = request.query().get("season");
+        if (requested != null && !requested.matches("\\d{4}")) {
+            throw error(400, "season must be a four-digit year");
+        }
+        if (requested != null && Integer.parseInt(requested) != season) {
+            throw error(404, "No standings for " + key + " season " + requested);
+        }
+
+        List<TeamStanding> table = table(key);
+        JsonArray children = new JsonArray();
+        for (JsonElement element : league.getAsJsonArray("groups")) {
+            JsonObject group = element.getAsJsonObject();
+            String name = group.get("name").getAsString();
+            JsonArray entries = new JsonArray();
+            table.stream().filter(row -> row.group().equals(name)).forEach(row -> entries.add(entry(row, parts[5])));
+            JsonObject standings = new JsonObject();
+            standings.addProperty("season", season);
+            standings.add("entries", entries);
+            JsonObject child = new JsonObject();
+            child.addProperty("name", name);
+            child.addProperty("abbreviation", group.get("abbreviation").getAsString());
+            child.add("standings", standings);
+            children.add(child);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("name", league.get("name").getAsString());
+        body.addProperty("abbreviation", league.get("abbreviation").getAsString());
+        body.add("children", children);
+        return new StandInServer.Reply(200, body);
+    }
+
+    static String percentText(double percent) {
+        return PERCENT.format(percent);
+    }
+
+    private static JsonObject entry(TeamStanding row, String league) {
+        JsonObject logo = new JsonObject();
+        logo.addProperty("href", "https://a.espncdn.com/i/teamlogos/" + league + "/500/"
+                + row.abbreviation().toLowerCase(Locale.ROOT) + ".png");
+        JsonArray logos = new JsonArray();
+        logos.add(logo);
+        JsonObject team = new JsonObject();
+        team.addProperty("displayName", row.name());
+        team.addProperty("shortDisplayName", row.shortName());
+        team.addProperty("abbreviation", row.abbreviation());
+        team.add("logos", logos);
+
+        int streak = Integer.parseInt(row.streak().substring(1));
+        JsonArray stats = new JsonArray();
+        stats.add(stat("wins", row.wins(), String.valueOf(row.wins())));
+        stats.add(stat("losses", row.losses(), String.valueOf(row.losses())));
+        stats.add(stat("winPercent", Math.round(row.percent() * 1000) / 1000.0, percentText(row.percent())));
+        stats.add(stat("gamesBehind", row.gamesBehind(), row.gamesBehind() == 0 ? "-" : GAMES.format(row.gamesBehind())));
+        stats.add(stat("streak", row.streak().startsWith("L") ? -streak : streak, row.streak()));
+        JsonObject entry = new JsonObject();
+        entry.add("team", team);
+        entry.add("stats", stats);
+        return entry;
+    }
+
+    private static JsonObject stat(String name, Number value, String displayValue) {
+        JsonObject stat = new JsonObject();
+        stat.addProperty("name", name);
+        stat.addProperty("value", value);
+        stat.addProperty("displayValue", displayValue);
+        return stat;
+    }
+
+    private static double percent(JsonObject team) {
+        int wins = team.get("w").getAsInt();
+        int games = wins + team.get("l").getAsInt();
+        return games == 0 ? 0 : (double) wins / games;
+    }
+
+    private static StandInServer.HttpError error(int status, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("code", status);
+        body.addProperty("message", message);
+        return new StandInServer.HttpError(status, body);
+    }
+}
