@@ -1,5 +1,5 @@
 // Stand-in: R8-merged runtime statics under their obfuscated name: Updater.set (S), updateChangedFlags
-// (W, and under its real name).
+// (W, and under its real name), collectAsState (v).
 package K;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class d_2 {
 
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    /** StateFlow.collectAsState (hands on to the runtime's collectAsState). */
+    public static V0_2 v(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return (V0_2) androidx.compose.runtime.EffectsKt.collectAsState(flow, composer, changed);
     }
 }
