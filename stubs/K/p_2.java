@@ -98,6 +98,7 @@ public final class p_2 extends runtime.Composer {
             root.children = new ArrayList<>();
             root.slots.clear();
             remembering.clear();
+            sideEffects.clear();
             top = null;
             currentNode = null;
             dispatch();
