@@ -22,7 +22,7 @@ import flow.StateHolder;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class BillingManager {
+public class BillingManager implements com.android.billingclient.api.ProductDetailsResponseListener, com.android.billingclient.api.PurchasesResponseListener {
     public final BillingManager2 this$0;
 
     public BillingManager(BillingManager2 billingManager2) {
@@ -111,6 +111,6 @@ public final class BillingManager {
             }
         }
         // Always set after the loop, so an empty purchase list resets the status to NONE.
-        this.this$0.subscriptionState.setValue(subscriptionStatus);
+        this.this$0.connectionState.setValue(subscriptionStatus);
     }
 }

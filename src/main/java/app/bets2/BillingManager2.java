@@ -16,7 +16,7 @@ import l3.U_2;
 
 import org.json.JSONObject;
 
-public final class BillingManager2 {
+public final class BillingManager2 implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.BillingClientStateListener {
     public final Context context;
 
     public final U_2 connectionState;
@@ -31,6 +31,7 @@ public final class BillingManager2 {
     public final n3.d_2 scope = z_2.a(R1.a_2.M(z_2.b(), F.a));
     public final v3.u_2 purchaseTracker = new v3.u_2();
     public final B2.d_2 purchaseObserver;
+    public final httpclient.OkHttpClient httpClient = new httpclient.OkHttpClient();
 
     public BillingManager2(Context context) {
         super();

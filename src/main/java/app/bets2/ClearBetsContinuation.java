@@ -6,7 +6,7 @@ import continuation.Continuation;
 import coroutinesupport.SuspendLambda;
 import functions.TextContent;
 import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class ClearBetsContinuation extends SuspendLambda implements TextContent {
     public Object L$0;
@@ -34,7 +34,7 @@ public final class ClearBetsContinuation extends SuspendLambda implements TextCo
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        PreferencesKey key = PreferenceKeys.betsJsonKey;
+        Preferences.Key key = PreferenceKeys.betsJsonKey;
         // Writes an empty JSON array instead of removing the key, so later loads read an empty
         // list.
         mutablePreferences.set(PreferenceKeys.betsJsonKey, "[]");

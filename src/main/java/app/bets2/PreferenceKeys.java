@@ -1,13 +1,13 @@
 package app.bets2;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class PreferenceKeys {
     /**
      * Changing these key strings orphans any values already stored under the old names.
      */
-    public static final PreferencesKey betsJsonKey = new PreferencesKey("bets_json");
-    public static final PreferencesKey startingBankrollKey = new PreferencesKey("starting_bankroll");
-    public static final PreferencesKey proUnlockedKey = new PreferencesKey("pro_unlocked");
-    public static final PreferencesKey userTokenKey = new PreferencesKey("user_token");
+    public static final Preferences.Key betsJsonKey = new Preferences.Key("bets_json");
+    public static final Preferences.Key startingBankrollKey = new Preferences.Key("starting_bankroll");
+    public static final Preferences.Key proUnlockedKey = new Preferences.Key("pro_unlocked");
+    public static final Preferences.Key userTokenKey = new Preferences.Key("user_token");
 }

@@ -17,7 +17,7 @@ public final class PreferenceSetter extends R2.i_2 implements X2.e_2 {
         Boolean value = enabled;
         prefs.d(PreferenceKeys.proUnlockedKey, value);
         if (!enabled) {
-            l1.d_2 key = PreferenceKeys.userTokenKey;
+            androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.userTokenKey;
             Y2.k_2.f(key, "key");
             prefs.b();
             prefs.a.remove(key);

@@ -37,6 +37,20 @@ public final class PurchaseManager {
       this.proStatus = new A2.h_2(this.connectionState, proUnlocked, handler, 21);
    }
 
+   public static PurchaseManager getInstance(Context context) {
+      PurchaseManager manager = instance;
+      if (manager == null) {
+         synchronized (factory) {
+            manager = instance;
+            if (manager == null) {
+               manager = (PurchaseManager) factory.p(context);
+               instance = manager;
+            }
+         }
+      }
+      return manager;
+   }
+
    public final void launchPurchaseFlow(Activity activity, X2.c_2 callback) {
        BillingManager2 billingManager2 = this.billingManager;
        Q1.b_2 billingClient = billingManager2.billingClient;

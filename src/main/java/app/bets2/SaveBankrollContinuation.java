@@ -6,7 +6,7 @@ import continuation.Continuation;
 import coroutinesupport.SuspendLambda;
 import functions.TextContent;
 import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class SaveBankrollContinuation extends SuspendLambda implements TextContent {
     public final float $bankroll;
@@ -36,7 +36,7 @@ public final class SaveBankrollContinuation extends SuspendLambda implements Tex
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
-        PreferencesKey key = PreferenceKeys.betsJsonKey;
+        Preferences.Key key = PreferenceKeys.betsJsonKey;
         // Only the bankroll key is written here, even though the bets key is read into a local
         // just above; the stored bet list is left as it is.
         mutablePreferences.set(PreferenceKeys.startingBankrollKey, new Float(this.$bankroll));
