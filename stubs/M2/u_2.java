@@ -4,7 +4,8 @@ package M2;
 import java.util.List;
 
 public final class u_2 {
-    public static final List<Object> e = kotlin.collections.EmptyList.INSTANCE;
+    @SuppressWarnings("rawtypes")
+    public static final List e = kotlin.collections.EmptyList.INSTANCE;
 
     private u_2() {
     }

@@ -25,7 +25,7 @@ import kotlin.math.roundToInt
  * Converts each value according to kind before passing it on. If kind and the value's type
  * disagree, the cast throws.
  */
-class TransformingCollector<T>(
+open class TransformingCollector<T>(
 	private val delegate: FlowCollector<T>,
 	private val kind: Int,
 ) : FlowCollector<Any?> {

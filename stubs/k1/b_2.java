@@ -1,0 +1,35 @@
+// Stand-in: datastore-preferences' PreferenceDataStoreSingletonDelegate under its obfuscated name (a = getValue).
+// The store is a real PreferenceDataStoreFactory.create over <filesDir>/datastore/<name>.preferences_pb,
+// one per file and process.
+package k1;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class b_2 implements datastoredelegate.DataStoreDelegate {
+    private static final Map<String, datastore.DataStore> STORES = new HashMap<>();
+
+    private final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+
+    public datastore.DataStore a(Context thisRef, e3.e_2 property) {
+        return getValue(thisRef, property);
+    }
+
+    @Override
+    public datastore.DataStore getValue(Context thisRef, reflection.KProperty property) {
+        File file = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        synchronized (STORES) {
+            return STORES.computeIfAbsent(file.getAbsolutePath(),
+                    path -> new datastore.DataStore(new h1.h_2(PreferenceDataStoreFactory.INSTANCE.create(() -> file))));
+        }
+    }
+}
