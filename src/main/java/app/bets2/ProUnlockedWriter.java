@@ -18,11 +18,6 @@ abstract class ProUnlockedWriter extends R2.i_2 implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((ProUnlockedWriter) k((P2.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     public final Object r(Object result) {
         switch (label) {
             case 0:
