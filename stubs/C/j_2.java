@@ -1,5 +1,6 @@
-// Stand-in: R8 outline class (shared code sequences) under its obfuscated name; here its Compose
-// members: h (end a group, start a replace group, read the remembered value) and r (key hash set).
+// Stand-in: R8 outline class (shared code sequences) under its obfuscated name: h (end a group,
+// start a replace group, read the remembered value), r (key hash set), and the data classes' hash
+// step g, toString tail n and sign prefix j.
 package C;
 
 public final class j_2 {
@@ -16,5 +17,17 @@ public final class j_2 {
     public static void r(int remembered, androidx.compose.runtime.Composer composer, int hash, u0.h_2 setter) {
         composer.updateRememberedValue(remembered);
         K.d_2.S(composer, setter, hash);
+    }
+
+    public static int g(int accumulated, int multiplier, String value) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
