@@ -1,0 +1,15 @@
+package D3;
+
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and an app
+ * composable.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

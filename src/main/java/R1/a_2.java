@@ -1,0 +1,17 @@
+package R1;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
+ * picks and ask composables.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+}

@@ -1,0 +1,31 @@
+package a;
+
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
+ * standings composables.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation s(Object receiver, Object completion, X2.e_2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** PreferenceDataStoreDelegateKt.preferencesDataStore(name). */
+    public static k1.b_2 J(String name) {
+        return datastores.DataStoreDelegates.preferencesDataStore(name);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static <T> T N(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateExceptionForNullCheck(message). */
+    public static <T> T P(String message) {
+        throw new IllegalStateException(message);
+    }
+}
