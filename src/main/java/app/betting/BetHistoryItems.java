@@ -78,7 +78,7 @@ public final class BetHistoryItems implements X2.f {
                     // Closes the remember group opened by S; S and q must stay paired or the slot
                     // table goes out of step.
                     composer2.q(false);
-                    P3.c((X2.a_2) cached, fillElement, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, BillingKeys.cardContent, composer2, 54, 996);
+                    P3.c((X2.a_2) cached, fillElement, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, BillingKeys.playResponsiblyContentKey, composer2, 54, 996);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     k4.b("Odd$mith v1.0.10 (build 14)", androidx.compose.foundation.layout.b_2.k(fillElement, 0.0f, 0.0f, 0.0f, 8, 7), ((H.d0_2) composer2.k(H.f0_2.a)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, ((n4) composer2.k(o4.a)).o, composer2, 48, 0, 65016);
                     break;

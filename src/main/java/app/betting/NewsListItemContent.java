@@ -54,7 +54,7 @@ public final class NewsListItemContent extends Y2.l_2 implements X2.g_2 {
             $composer.S(1214702554);
             // A locked entry is disabled only while the content is not unlocked, so unlocking
             // enables every locked entry at once.
-            boolean disabled = entry.locked && !this.unlocked;
+            boolean disabled = entry.requiresPro && !this.unlocked;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             y.d_2 cardShape = y.e_2.a(12);
             long cardColor = ((H.d0_2) $composer.k(H.f0_2.a)).p;

@@ -23,7 +23,7 @@ public final class SelectionToggleAction implements X2.a_2 {
         // When selected, the item's details are stored and the visible flag is raised, with no
         // navigation. Otherwise onDeselect runs first, then onSelect receives the item's route.
         if (this.selected) {
-            this.selectedState.setValue(moreMenuItem.details);
+            this.selectedState.setValue(moreMenuItem.description);
             this.visibleState.setValue(Boolean.TRUE);
         } else {
             this.onDeselect.a();

@@ -1,0 +1,15 @@
+package app.bets;
+
+/** StateSetter under the name the bars and the upgrade sheet use: the same kinds, the same state. */
+public final class StateActions implements X2.a_2 {
+    private final StateSetter setter;
+
+    public StateActions(K.c0_2 state, int kind) {
+        this.setter = new StateSetter(state, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return setter.a();
+    }
+}

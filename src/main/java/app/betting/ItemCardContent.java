@@ -1,0 +1,18 @@
+package app.betting;
+
+/** The card content of a More sheet entry (kind 1, the one kind left): see sheets.ModalSheetKt.MoreItemRow. */
+public final class ItemCardContent implements X2.f {
+    private final MoreMenuItem item;
+    private final boolean disabled;
+
+    public ItemCardContent(int kind, MoreMenuItem item, boolean disabled) {
+        this.item = item;
+        this.disabled = disabled;
+    }
+
+    @Override
+    public final Object m(Object scope, Object composer, Object changed) {
+        sheets.ModalSheetKt.MoreItemRow(item, disabled, (K.p_2) composer, 0);
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.betting
+
+import app.theme.AccentColor
+
+val LineAccent = AccentColor
