@@ -37,10 +37,10 @@ public final class ArticleListLambda extends Lambda implements ItemSlot {
     public final Object source;
 
     public ArticleListLambda(Object items, int kind, Object source) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.source = source;
-        super(4);
     }
 
     @Override
