@@ -4,10 +4,12 @@ package androidx.activity.compose
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.providePlatformLocals
 import standin.Host
 
 /** parent (a CompositionContext) is not used: each activity has its own root composition. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun Activity.setContent(parent: Any? = null, content: @Composable () -> Unit) {
+    providePlatformLocals()
     Host.setContent(this, (content as Any) as Function2<Any?, Any?, Any?>)
 }
