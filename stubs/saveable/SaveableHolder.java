@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class SaveableHolder {
     private static final int KEY = 444418301;
 
-    public void SaveableStateProvider(Object key, Function2<Object, Object, ?> content, Composer composer) {
+    /** content is a composable lambda without parameters (a Function2 of composer and changed). */
+    @SuppressWarnings("unchecked")
+    public void SaveableStateProvider(Object key, Object content, Composer composer) {
         composer.startMovableGroup(KEY, key);
-        content.invoke(composer, 0);
+        ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         composer.endMovableGroup();
     }
 }

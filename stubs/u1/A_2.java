@@ -3,7 +3,6 @@
 // i = navigate$default. The back stack is state: each change recomposes.
 package u1;
 
-import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.Map;
 import navigation.BackStackEntry;
 import standin.StateValue;
 
-public abstract class A_2 implements RememberObserver {
+public abstract class A_2 {
     private x_2 graph;
     /** The back stack, bottom first; a new list on each change. */
     public final StateValue<List<BackStackEntry>> backStack = new StateValue<>(List.of());
@@ -49,7 +48,7 @@ public abstract class A_2 implements RememberObserver {
             }
             return;
         }
-        clearAll();
+        clear();
         graph = newGraph;
         backStack.setValue(List.of(new BackStackEntry(newGraph.findStartDestination())));
     }
@@ -113,20 +112,11 @@ public abstract class A_2 implements RememberObserver {
         }
     }
 
-    private void clearAll() {
+    /** Clears every entry's view models, the back stack and the graph (the controller is done). */
+    public void clear() {
         backStack.getValue().forEach(BackStackEntry::clear);
         savedStacks.values().forEach(stack -> stack.forEach(BackStackEntry::clear));
         savedStacks.clear();
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    /** Leaving the composition (the activity ends): every entry's view models are cleared. */
-    @Override
-    public void onForgotten() {
-        clearAll();
         backStack.setValue(List.of());
         graph = null;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import standin.AppCode
+import app.viewmodel2.ViewModelOwners
 
 /**
  * viewModelStoreOwner null: the current one. Without a factory, the owner's default one, else one that
@@ -31,7 +31,7 @@ fun <VM : ViewModel> viewModel(
     key: String? = null,
     factory: ViewModelProvider.Factory? = null,
 ): VM {
-    val owner = viewModelStoreOwner ?: checkNotNull(AppCode.currentViewModelOwner(currentComposer)) {
+    val owner = viewModelStoreOwner ?: checkNotNull(ViewModelOwners.currentViewModelOwner(currentComposer as composeruntime.Composer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
     val application = LocalContext.current.applicationContext as Application
