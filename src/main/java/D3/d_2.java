@@ -1,6 +1,8 @@
 package D3;
 
-/** R8-merged holder of library and app code. */
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and app composables.
+ */
 public final class d_2 {
     private d_2() {
     }

@@ -1,6 +1,9 @@
 package screens;
 
-/** R8-merged holder of library and app code. */
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
+ * picks and ask screens.
+ */
 public final class PicksScreens {
     private PicksScreens() {
     }
