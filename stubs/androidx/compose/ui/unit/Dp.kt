@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.unit.Dp and the dp extensions (the Java faces take the plain float).
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)
+
+val Double.dp: Dp get() = Dp(toFloat())

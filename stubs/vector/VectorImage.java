@@ -1,0 +1,5 @@
+// Stand-in: ImageVector under an invented name (implemented by the Kotlin ImageVector).
+package vector;
+
+public interface VectorImage {
+}
