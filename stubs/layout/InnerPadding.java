@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name (s.L_2 is one).
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name (an s.K_2; s.L_2 is one).
 package layout;
 
-public interface InnerPadding {
+public interface InnerPadding extends s.K_2 {
 }

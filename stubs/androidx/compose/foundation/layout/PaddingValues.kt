@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface PaddingValues : s.K_2, layout.InnerPadding
+interface PaddingValues : layout.InnerPadding
 
 fun PaddingValues(all: Dp): PaddingValues = s.L_2(all.value, all.value, all.value, all.value)
 

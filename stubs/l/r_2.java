@@ -1,0 +1,5 @@
+// Stand-in: AnimatedVisibilityScope under its obfuscated name: the receiver of AnimatedVisibility's content.
+package l;
+
+public interface r_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Column MeasurePolicy under an invented name (s0.H_2 is the one concrete policy).
+package layout;
+
+public interface ColumnMeasure {
+}
