@@ -1,8 +1,10 @@
 // Stand-in: LazyColumn, LazyRow and the LazyListScope DSL. A lazy list here composes all its items, in
-// order, inside one LAYOUT node; its scope (t.h_2, also lazylist.LazyListScope) collects them first.
+// order, inside one LAYOUT node (its content padding kept on it as a padding value); its scope (t.h_2,
+// also lazylist.LazyListScope) collects them first.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -39,7 +41,8 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = s0.H_2("LazyColumn", verticalArrangement, contentPadding)
+    Ui.begin(composer, Node.Kind.LAYOUT, modifier.then(PaddingElement(contentPadding))).measurePolicy =
+        s0.H_2("LazyColumn", verticalArrangement, null)
     t.h_2().apply(content).compose(composer)
     Ui.end(composer)
 }
@@ -52,7 +55,8 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = s0.H_2("LazyRow", horizontalArrangement, contentPadding)
+    Ui.begin(composer, Node.Kind.LAYOUT, modifier.then(PaddingElement(contentPadding))).measurePolicy =
+        s0.H_2("LazyRow", horizontalArrangement, null)
     t.h_2().apply(content).compose(composer)
     Ui.end(composer)
 }
