@@ -5,6 +5,6 @@ import net.galraren.app.network.LiveOddsResponse
 /**
  * Performs no dispatcher switch or error handling itself; callers choose both.
  */
-suspend fun PropsRepository.fetchLiveOdds(eventId: String): LiveOddsResponse {
-    return api.getLiveOdds(token, eventId)
+suspend fun PropsRepository.fetchLiveOdds(sport: String): LiveOddsResponse {
+    return api.getLiveOdds(token, sport)
 }

@@ -2,13 +2,13 @@ package app.betting
 
 import net.galraren.app.network.PropsResponse
 
-suspend fun fetchPropsSuspend(owner: PropsRepository, sport: String, market: String): PropsResponse {
-    // Fetches every prop for this sport and market in one call, capped at 100 results.
+suspend fun fetchPropsSuspend(owner: PropsRepository, sport: String, eventId: String): PropsResponse {
+    // Fetches every prop for this sport's event in one call, grouped by market, capped at 100 results.
     return owner.api.getProps(
-        Authorization = owner.authHeader,
+        authorization = owner.authHeader,
         sport = sport,
-        market = market,
-        all = true,
+        eventId = eventId,
+        grouped = true,
         limit = 100
     )
 }

@@ -16,9 +16,9 @@ class LoadPicksCoroutine(
             val filtered = owner.filterTodaysPicks(data = data)
             // The whole state is replaced, which clears any earlier error and the loading flag
             // together.
-            owner.state.value = PicksState(loading = false, data = filtered, error = null)
+            owner.state.value = PicksState(false, filtered, null)
         } catch (e: Exception) {
-            owner.state.value = PicksState(loading = false, error = e.message ?: "Failed to load picks")
+            owner.state.value = PicksState(false, null, e.message ?: "Failed to load picks")
         }
     }
 }

@@ -27,7 +27,7 @@ public final class StandingsViewModel extends ViewModel {
 
     public StandingsViewModel() {
         A2.h_2 builder = new A2.h_2(5);
-        builder.h("https://site.api.espn.com/apis/");
+        builder.h(System.getProperty("galraren.espn.base_url", "https://site.api.espn.com/apis/"));
         builder.b(L3.a_2.c());
         Object created = builder.i().j(EspnApi.class);
         api = (EspnApi) created;

@@ -1,7 +1,10 @@
 package net.galraren.app.network
 
+import app.betting.AskRequest
+import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
@@ -49,4 +52,10 @@ interface GalrarenApi {
     suspend fun getTodaysPicks(
         @Header("Authorization") authorization: String
     ): TodaysPicksResponse
+
+    @POST("api/ask/")
+    suspend fun askQuestion(
+        @Header("Authorization") authorization: String,
+        @Body request: AskRequest
+    ): AskResponse
 }

@@ -1,0 +1,3 @@
+package net.galraren.app.network
+
+data class EspnLogo(val href: String? = null)

@@ -1,0 +1,7 @@
+package net.galraren.app.network
+
+data class EspnStandingsResponse(
+    val name: String? = null,
+    val abbreviation: String? = null,
+    val children: List<StandingsConference>? = null
+)
