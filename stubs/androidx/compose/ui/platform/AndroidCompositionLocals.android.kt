@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform's LocalContext and LocalView (f is LocalView under the field
-// name the Java code reads). Every composition root provides them from its activity (setContent calls
-// providePlatformLocals).
+// name the Java code reads). Every composition root provides them and LocalUriHandler from its activity
+// (setContent calls providePlatformLocals).
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -22,6 +22,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 internal fun providePlatformLocals() {
     Ui.provideAtRoot(LocalContext) { activity -> activity }
     Ui.provideAtRoot(f) { activity -> activity.findViewById(android.R.id.content) }
+    Ui.provideAtRoot(LocalUriHandler) { activity -> v0.Y_2(activity) }
 }
 
 private fun noLocalProvidedFor(name: String): Nothing = error("CompositionLocal $name not present")
