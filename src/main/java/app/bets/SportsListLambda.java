@@ -38,7 +38,7 @@ import java.util.List;
  * Variant 0 handles the purchase result, 1 fills an item list, 2 fills news, 3 fills the sport
  * chips, and any other value handles a result that runs a follow-up action.
  */
-public final class SportsListLambda implements UnaryLambda {
+public final class SportsListLambda implements UnaryLambda, X2.c_2 {
     public final int variant;
     public final StateCell stateHolder;
     public final Object dataSource;
