@@ -1,0 +1,30 @@
+// Stand-in: androidx.compose.material3.ColorScheme under its obfuscated name: the one colour scheme
+// class (also material.Palette, material.ThemeColors and the Kotlin ColorScheme). The Java code reads
+// its colours as packed Color longs; the field letters follow the real constructor's order.
+package H
+
+import androidx.compose.ui.graphics.Color
+
+class d0_2(
+    /** primaryContainer */
+    @JvmField val c: Long,
+    /** surface */
+    @JvmField val p: Long,
+    /** onSurface */
+    @JvmField val q: Long,
+    /** surfaceVariant */
+    @JvmField val r: Long,
+    /** onSurfaceVariant */
+    @JvmField val s: Long,
+    /** error */
+    @JvmField val w: Long,
+    /** surfaceContainer */
+    @JvmField val E: Long,
+) : material.ThemeColors(s) {
+    /** The top app bar's default colours, made once per scheme by their caller. */
+    @JvmField var Q: l4? = null
+
+    override val primaryContainer: Color get() = Color(c.toULong())
+    override val surfaceVariant: Color get() = Color(r.toULong())
+    override val onSurfaceVariant: Color get() = Color(s.toULong())
+}

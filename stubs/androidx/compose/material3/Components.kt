@@ -1,0 +1,115 @@
+// Stand-in: the androidx.compose.material3 composables the Kotlin files call, with the parameters they
+// pass; each hands on to the one implementation, standin.Material. Colours, shapes, styles and paddings
+// are taken and left unused: only drawing would need them.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import standin.Material
+
+@RequiresOptIn("This material API is experimental and is likely to change or to be removed in the future.")
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit? = null,
+    overflow: TextOverflow? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle? = null,
+) {
+    Material.text(currentComposer, text, modifier)
+}
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    color: Color? = null,
+    content: @Composable () -> Unit,
+) {
+    Material.surface(currentComposer, null, modifier, true, content)
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Material.card(currentComposer, modifier, content)
+}
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues? = null,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    Material.iconButton(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+) {
+    Material.icon(currentComposer, imageVector, contentDescription, modifier)
+}
+
+@Composable
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    Material.toggle(currentComposer, selected, onClick, modifier, enabled, label)
+}
+
+/** Draws only a line, so nothing shows. */
+@Composable
+fun HorizontalDivider(
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+) {
+}
+
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+) {
+    Material.progress(currentComposer, modifier)
+}
