@@ -1,10 +1,11 @@
-// Stand-in: androidx.compose.material3.DatePickerState under its obfuscated name (also material.MenuState):
-// the selected date, in UTC millis, as observable state.
+// Stand-in: androidx.compose.material3.DatePickerState under its obfuscated name: the one date picker
+// state (also material.MenuState and the Kotlin DatePickerState); the selected date, in UTC millis, is
+// observable state.
 package H;
 
 import standin.StateValue;
 
-public class v1_2 implements material.MenuState {
+public class v1_2 implements material.MenuState, androidx.compose.material3.DatePickerState {
     private final StateValue<Long> selected;
 
     public v1_2(Long initialSelectedDateMillis) {
@@ -13,10 +14,16 @@ public class v1_2 implements material.MenuState {
 
     /** selectedDateMillis. */
     public Long b() {
+        return getSelectedDateMillis();
+    }
+
+    @Override
+    public Long getSelectedDateMillis() {
         return selected.getValue();
     }
 
-    public void select(Long millis) {
+    @Override
+    public void setSelectedDateMillis(Long millis) {
         selected.setValue(millis);
     }
 }

@@ -164,13 +164,13 @@ public final class Material {
     public static void datePicker(Composer composer, H.v1_2 state, Object modifier) {
         composer.startReplaceGroup(0x7e0d);
         Node node = Ui.begin(composer, Node.Kind.FIELD, modifier);
-        Long millis = state.b();
+        Long millis = state.getSelectedDateMillis();
         node.value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         node.label = "Select date";
         node.placeholder = "yyyy-mm-dd";
         node.onValueChange = typed -> {
             try {
-                state.select(LocalDate.parse(typed.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                state.setSelectedDateMillis(LocalDate.parse(typed.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException e) {
                 // Not a date: the selection stays as it was.
             }
@@ -178,6 +178,48 @@ public final class Material {
         };
         Ui.end(composer);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Scaffold: top bar, content (given the inner padding), bottom bar and floating button, in that
+     * order; null slots are left out.
+     */
+    public static void scaffold(Composer composer, Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object content) {
+        composer.startReplaceGroup(0x7e0e);
+        Ui.begin(composer, Node.Kind.LAYOUT, modifier);
+        slot(composer, topBar);
+        content(composer, new s.L_2(0, 0, 0, 0), content);
+        slot(composer, bottomBar);
+        slot(composer, floatingActionButton);
+        Ui.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A dialog or sheet while it is shown: a framed block whose content is composed in order (null
+     * slots left out); back() dismisses it. Content slots are plain composables, columnContent a
+     * ColumnScope one.
+     */
+    public static void frame(Composer composer, Function0<?> onDismiss, Object modifier, Object columnContent,
+            Object... content) {
+        composer.startReplaceGroup(0x7e0f);
+        Node node = Ui.begin(composer, Node.Kind.FRAME, modifier);
+        node.onDismiss = onDismiss;
+        if (columnContent != null) {
+            content(composer, s.t_2.a, columnContent);
+        }
+        for (Object slot : content) {
+            slot(composer, slot);
+        }
+        Ui.end(composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void slot(Composer composer, Object content) {
+        if (content != null) {
+            content(composer, content);
+        }
     }
 
     @SuppressWarnings("unchecked")
