@@ -6,20 +6,13 @@ package H
 import androidx.compose.ui.graphics.Color
 
 class d0_2(
-    /** primaryContainer */
-    @JvmField val c: Long,
-    /** surface */
-    @JvmField val p: Long,
-    /** onSurface */
-    @JvmField val q: Long,
-    /** surfaceVariant */
-    @JvmField val r: Long,
-    /** onSurfaceVariant */
-    @JvmField val s: Long,
-    /** error */
-    @JvmField val w: Long,
-    /** surfaceContainer */
-    @JvmField val E: Long,
+    @JvmField val c: Long, // primaryContainer
+    @JvmField val p: Long, // surface
+    @JvmField val q: Long, // onSurface
+    @JvmField val r: Long, // surfaceVariant
+    @JvmField val s: Long, // onSurfaceVariant
+    @JvmField val w: Long, // error
+    @JvmField val E: Long, // surfaceContainer
 ) : material.ThemeColors(s) {
     /** The top app bar's default colours, made once per scheme by their caller. */
     @JvmField var Q: l4? = null

@@ -8,24 +8,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 class n4(
-    /** headlineSmall */
-    @JvmField val f: TextStyle = TextStyle(fontSize = 24.sp, lineHeight = 32.sp, fontWeight = FontWeight.Normal),
-    /** titleMedium */
-    @JvmField val h: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.15.sp),
-    /** titleSmall */
-    @JvmField val i: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.1.sp),
-    /** bodyLarge */
-    @JvmField val j: TextStyle = TextStyle(fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.5.sp),
-    /** bodyMedium */
-    @JvmField val k: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.25.sp),
-    /** bodySmall */
-    @JvmField val l: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Normal, letterSpacing = 0.4.sp),
-    /** labelLarge */
-    @JvmField val m: TextStyle = TextStyle(fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.1.sp),
-    /** labelMedium */
-    @JvmField val n: TextStyle = TextStyle(fontSize = 12.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.5.sp),
-    /** labelSmall */
-    @JvmField val o: TextStyle = TextStyle(fontSize = 11.sp, lineHeight = 16.sp, fontWeight = FontWeight.Medium, letterSpacing = 0.5.sp),
+    @JvmField val f: TextStyle = style(24, 32, FontWeight.Normal), // headlineSmall
+    @JvmField val h: TextStyle = style(16, 24, FontWeight.Medium, 0.15), // titleMedium
+    @JvmField val i: TextStyle = style(14, 20, FontWeight.Medium, 0.1), // titleSmall
+    @JvmField val j: TextStyle = style(16, 24, FontWeight.Normal, 0.5), // bodyLarge
+    @JvmField val k: TextStyle = style(14, 20, FontWeight.Normal, 0.25), // bodyMedium
+    @JvmField val l: TextStyle = style(12, 16, FontWeight.Normal, 0.4), // bodySmall
+    @JvmField val m: TextStyle = style(14, 20, FontWeight.Medium, 0.1), // labelLarge
+    @JvmField val n: TextStyle = style(12, 16, FontWeight.Medium, 0.5), // labelMedium
+    @JvmField val o: TextStyle = style(11, 16, FontWeight.Medium, 0.5), // labelSmall
 ) : material.ThemeTypography(h, j, o) {
     override val headlineSmall get() = f
     override val titleMedium get() = h
@@ -37,3 +28,6 @@ class n4(
     override val labelMedium get() = n
     override val labelSmall get() = o
 }
+
+private fun style(size: Int, lineHeight: Int, weight: FontWeight, letterSpacing: Double = 0.0) =
+    TextStyle(fontSize = size.sp, lineHeight = lineHeight.sp, fontWeight = weight, letterSpacing = letterSpacing.sp)

@@ -92,7 +92,8 @@ public final class Material {
     }
 
     /** FilterChip and Tab: a selectable line labelled by its (plain composable) content. */
-    public static void toggle(Composer composer, boolean selected, Function0<?> onClick, Object modifier, boolean enabled, Object label) {
+    public static void toggle(Composer composer, boolean selected, Function0<?> onClick, Object modifier, boolean enabled,
+            Object label) {
         composer.startReplaceGroup(0x7e08);
         Node node = Ui.begin(composer, Node.Kind.TOGGLE, modifier);
         node.selected = selected;
@@ -170,7 +171,8 @@ public final class Material {
         node.placeholder = "yyyy-mm-dd";
         node.onValueChange = typed -> {
             try {
-                state.setSelectedDateMillis(LocalDate.parse(typed.toString().trim()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+                LocalDate date = LocalDate.parse(typed.toString().trim());
+                state.setSelectedDateMillis(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             } catch (DateTimeParseException e) {
                 // Not a date: the selection stays as it was.
             }
