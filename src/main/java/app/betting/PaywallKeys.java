@@ -45,7 +45,7 @@ public abstract class PaywallKeys {
         americanOddsLabelKey = new S.a_2(-1244861762, BettingContent.americanOddsLabel, false);
         plus150LabelKey = new S.a_2(-1929092067, BettingContent.plus150Label, false);
         decimalOddsLabelKey = new S.a_2(839966471, BettingContent.decimalOddsLabel, false);
-        plus250LabelKey = new S.a_2(88417318, BettingContent.plus250Label, false);
+        plus250LabelKey = new S.a_2(88417318, BettingContent.decimalExampleLabel, false);
         winProbabilityLabelKey = new S.a_2(-888740198, BettingContent.winProbabilityLabel, false);
         calculateButtonKey = new S.a_2(1109223481, BetContents.CalculateButton, false);
     }

@@ -47,7 +47,7 @@ public final class PreviewSwitch implements X2.e_2 {
             case 3:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
-                com.google.android.gms.internal.play_billing.t0_2.c((PickEntry) this.value, composer, flags);
+                com.google.android.gms.internal.play_billing.t0_2.c((GlossaryTerm) this.value, composer, flags);
                 return L2.n_2.a;
             case 4:
                 num.intValue();

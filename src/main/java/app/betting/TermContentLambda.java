@@ -1,0 +1,17 @@
+package app.betting;
+
+/** The category badge of a glossary term's card (kind 1, the only kind built): the category in the caption style. */
+public final class TermContentLambda implements X2.e_2 {
+    public final int kind;
+    public final GlossaryTerm term;
+
+    public TermContentLambda(int kind, GlossaryTerm term) {
+        this.kind = kind;
+        this.term = term;
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return new LabelText(term.category, 1).invoke(composer, changed);
+    }
+}

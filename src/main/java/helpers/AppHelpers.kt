@@ -1,0 +1,72 @@
+@file:JvmName("AppHelpers")
+
+package helpers
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.bets.StateSetter
+import app.betting.OddsFormat
+import app.betting.PaywallKeys
+import composables.OutlinedActionButton
+import composables.PrimaryActionButton
+import composables.TextActionButton
+import kotlin.math.roundToInt
+
+fun roundOdds(value: Double): Int = value.roundToInt()
+
+private val calculators = listOf("Converter", "Kelly", "Parlay")
+
+/**
+ * The Calculators tab: the odds format toggle, the choice of calculator, then the chosen one (the
+ * converter, Kelly and the parlay each have their own "Calculate").
+ */
+@Composable
+fun calculatorsScreen(modifier: Modifier) {
+    val formatState = remember { mutableStateOf(OddsFormat.AMERICAN) }
+    val format = formatState.value
+    var calculator by remember { mutableStateOf(0) }
+    val toAmerican = remember { StateSetter(formatState, 5) }
+    val toDecimal = remember { StateSetter(formatState, 6) }
+    Column(
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(
+                selected = format == OddsFormat.AMERICAN,
+                onClick = { toAmerican() },
+                label = { PaywallKeys.titleKey(currentComposer, 0) },
+            )
+            FilterChip(
+                selected = format == OddsFormat.DECIMAL,
+                onClick = { toDecimal() },
+                label = { PaywallKeys.decimalLabelKey(currentComposer, 0) },
+            )
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            calculators.forEachIndexed { index, name ->
+                FilterChip(selected = calculator == index, onClick = { calculator = index }, label = { Text(name) })
+            }
+        }
+        when (calculator) {
+            0 -> PrimaryActionButton(format)
+            1 -> OutlinedActionButton(format)
+            else -> TextActionButton(format)
+        }
+    }
+}

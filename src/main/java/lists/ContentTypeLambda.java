@@ -1,0 +1,21 @@
+package lists;
+
+import app.betting.ItemIndexLambda;
+import functions.ItemCallback;
+import java.util.List;
+import jvm.Lambda;
+
+/** The content-type lookup app.betting.ItemIndexLambda under the name the glossary list uses. */
+public final class ContentTypeLambda extends Lambda implements ItemCallback {
+    private final ItemIndexLambda lookup;
+
+    public ContentTypeLambda(int kind, List items) {
+        super(1);
+        lookup = new ItemIndexLambda(kind, items);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return lookup.invoke(index);
+    }
+}
