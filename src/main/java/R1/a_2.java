@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** navOptions { ... } (NavOptionsBuilderKt.navOptions). */
+    public static u1.D_2 I(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
+        return u1.D_2.navOptions(optionsBuilder);
+    }
+
     /** CoroutineContext.plus(context). */
     public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
