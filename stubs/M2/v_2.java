@@ -1,10 +1,10 @@
-// Stand-in: kotlin.collections.EmptyList under a second obfuscated name: the real EmptyList.INSTANCE.
+// Stand-in: kotlin.collections.EmptyMap under its obfuscated name: the real emptyMap().
 package M2;
 
-import java.util.List;
+import java.util.Map;
 
 public final class v_2 {
-    public static final List<Object> e = kotlin.collections.EmptyList.INSTANCE;
+    public static final Map<Object, Object> e = kotlin.collections.MapsKt.emptyMap();
 
     private v_2() {
     }
