@@ -6,7 +6,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -22,6 +24,8 @@ final class GalrarenService {
 
     private final JsonArray sports = StandInServer.data("sports.json").getAsJsonArray();
     private final JsonObject picks = StandInServer.data("picks.json").getAsJsonObject();
+    /** Days from the picks' date to today: every date in picks, live odds and news moves by it. */
+    private final long shift = ChronoUnit.DAYS.between(LocalDate.parse(text(picks, "date")), LocalDate.now());
     private final JsonObject liveOdds = StandInServer.data("live_odds.json").getAsJsonObject();
     private final JsonObject props = StandInServer.data("props.json").getAsJsonObject();
     private final JsonArray news = StandInServer.data("news.json").getAsJsonArray();
@@ -29,6 +33,9 @@ final class GalrarenService {
     private final AskAnswers ask;
 
     GalrarenService(EspnStandings standings) {
+        moveDates(picks);
+        moveDates(liveOdds);
+        moveDates(news);
         ask = new AskAnswers(sports, picks, liveOdds, StandInServer.data("glossary.json").getAsJsonArray(), standings);
     }
 
@@ -265,6 +272,38 @@ final class GalrarenService {
         JsonObject body = new JsonObject();
         body.addProperty("ok", true);
         return body;
+    }
+
+    /** Moves every date and date-time string ("2026-12-12", "2026-12-12T20:00:00Z") by {@link #shift} days. */
+    private void moveDates(JsonElement element) {
+        if (element.isJsonArray()) {
+            JsonArray array = element.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) {
+                JsonElement item = array.get(i);
+                if (isDate(item)) {
+                    array.set(i, new JsonPrimitive(moved(item.getAsString())));
+                } else {
+                    moveDates(item);
+                }
+            }
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                if (isDate(entry.getValue())) {
+                    entry.setValue(new JsonPrimitive(moved(entry.getValue().getAsString())));
+                } else {
+                    moveDates(entry.getValue());
+                }
+            }
+        }
+    }
+
+    private static boolean isDate(JsonElement element) {
+        return element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()
+                && element.getAsString().matches("\\d{4}-\\d{2}-\\d{2}(T.*)?");
+    }
+
+    private String moved(String date) {
+        return LocalDate.parse(date.substring(0, 10)).plusDays(shift) + date.substring(10);
     }
 
     static int rank(JsonObject pick) {
