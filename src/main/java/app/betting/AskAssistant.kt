@@ -8,7 +8,7 @@ import net.galraren.app.network.AskResponse
  * Every path through this function ends with loading set to false, so a spinner never stays on
  * after success, an error reply or a thrown exception.
  */
-private suspend fun AskViewModel.askAssistant(question: String) {
+internal suspend fun AskViewModel.askAssistant(question: String) {
     try {
         val res: AskResponse = withContext(Dispatchers.IO) {
             api.askQuestion(token, AskRequest(question = question))

@@ -1,0 +1,21 @@
+package actions;
+
+import app.betting.PropsRepository;
+import net.galraren.app.network.LiveEvent;
+
+/** Tap on an odds-board event: opens or closes it (opening loads its props). */
+public final class EventClickAction implements X2.a_2 {
+    private final PropsRepository repository;
+    private final LiveEvent event;
+
+    public EventClickAction(PropsRepository repository, LiveEvent event, int kind) {
+        this.repository = repository;
+        this.event = event;
+    }
+
+    @Override
+    public Object a() {
+        repository.toggleEvent(event);
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.betting
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** The Ask screen's actions, as the input row's lambdas name the view model. */
+interface NewsActions
+
+data class AskState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val messages: List<ChatMessage> = emptyList(),
+    @JvmField val error: String? = null,
+)
+
+data class ChatMessage(
+    val role: String,
+    val content: String,
+    val citations: List<String>? = null,
+    val provider: String? = null,
+    val usedWebSearch: Boolean = false,
+)
+
+class AskViewModel : ViewModel(), NewsActions {
+    val api = ApiClient.api
+
+    val token: String get() = ApiClient.authorization()
+
+    internal val _state = MutableStateFlow(AskState())
+    val state: StateFlow<AskState> = _state
+
+    /** Shows the question, then asks the assistant; the answer or the error follows. */
+    fun sendQuestion(question: String) {
+        _state.value = _state.value.copy(loading = true, messages = _state.value.messages + ChatMessage("user", question), error = null)
+        viewModelScope.launch { askAssistant(question) }
+    }
+
+    fun send(question: String) = sendQuestion(question)
+}

@@ -1,0 +1,9 @@
+package app.betting;
+
+/** The odds board's singletons under the name EventCard uses (PicksKeys holds them). */
+public final class BoardComposables {
+    public static final S.a_2 liveBadge = PicksKeys.liveBadgeKey;
+
+    private BoardComposables() {
+    }
+}

@@ -1,0 +1,74 @@
+package app.betting
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import net.galraren.app.network.LiveEvent
+import net.galraren.app.network.LiveOddsResponse
+import net.galraren.app.network.PropsResponse
+
+/**
+ * The odds board's view model (named a repository by its callers; also `features.PropsRepository`
+ * and `OddsViewModel2`, whose one concrete class is OddsViewModel2).
+ */
+abstract class PropsRepository : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<OddsBoardState> = l3.H_2.c(
+        OddsBoardState(false, SPORTS.keys.first(), null, null, true, null, false, null, null)
+    ) as MutableStateFlow<OddsBoardState>
+
+    val api = ApiClient.api
+
+    val token: String get() = ApiClient.authorization()
+
+    val authHeader: String get() = token
+
+    /** Loads the selected sport's live odds; a failure keeps the events already shown. */
+    fun refresh() {
+        state.value = state.value.copy(loading = true, error = null)
+        viewModelScope.launch { loadLiveOdds(state.value.sport) }
+    }
+
+    fun selectSport(sport: String) {
+        UrlOpener(1, this).p(sport)
+    }
+
+    /** Collapses the open event, or opens this one and loads its props. */
+    fun toggleEvent(event: LiveEvent) {
+        val current = state.value
+        if (current.expandedEventId == event.event_id) {
+            state.value = current.copy(expandedEventId = null)
+            return
+        }
+        state.value = current.copy(expandedEventId = event.event_id, propsLoading = true, propsData = null, propsError = null)
+        viewModelScope.launch {
+            LoadPropsCoroutine(this@PropsRepository, current.sport, event.event_id).run()
+            if (state.value.expandedEventId == event.event_id) {
+                state.value = state.value.copy(propsLoading = false)
+            }
+        }
+    }
+
+    companion object {
+        /** The board's sports, key to label, in chip order. */
+        val SPORTS = linkedMapOf(
+            "baseball_mlb" to "MLB", "baseball_kbo" to "KBO", "basketball_nba" to "NBA",
+            "basketball_ncaab" to "NCAAB", "icehockey_nhl" to "NHL", "americanfootball_nfl" to "NFL",
+            "americanfootball_ncaaf" to "NCAAF", "mma_mixed_martial_arts" to "MMA", "soccer_epl" to "EPL",
+            "soccer_usa_mls" to "MLS", "aussierules_afl" to "AFL", "rugbyleague_nrl" to "NRL",
+        )
+    }
+}
+
+fun OddsBoardState.copy(
+    loading: Boolean = this.loading,
+    sport: String = this.sport,
+    liveData: LiveOddsResponse? = this.liveData,
+    error: String? = this.error,
+    expandedEventId: String? = this.expandedEventId,
+    propsLoading: Boolean = this.propsLoading,
+    propsData: PropsResponse? = this.propsData,
+    propsError: String? = this.propsError,
+) = OddsBoardState(loading, sport, liveData, error, unlocked, expandedEventId, propsLoading, propsData, propsError)
