@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Ask screen. */
+    public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
+        screens.AskScreenKt.AskScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     /** CoroutineContext.plus(context). */
     public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);

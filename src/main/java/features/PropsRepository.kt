@@ -1,4 +1,6 @@
 package features
 
+import android.app.Application
+
 /** The odds board's view model under the name the board's Java lambdas use. */
-abstract class PropsRepository : app.betting.PropsRepository()
+abstract class PropsRepository(application: Application) : app.betting.PropsRepository(application)

@@ -1,10 +1,12 @@
 package app.betting
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import net.galraren.app.network.GalrarenClient
 
 /** The Ask screen's actions, as the input row's lambdas name the view model. */
 interface NewsActions
@@ -23,10 +25,11 @@ data class ChatMessage(
     val usedWebSearch: Boolean = false,
 )
 
-class AskViewModel : ViewModel(), NewsActions {
-    val api = ApiClient.api
+class AskViewModel(application: Application) : AndroidViewModel(application), NewsActions {
+    val api = GalrarenClient.api()
 
-    val token: String get() = ApiClient.authorization()
+    /** Reads the stored token: only off the main thread. */
+    val token: String get() = GalrarenClient.authHeader(getApplication())
 
     internal val _state = MutableStateFlow(AskState())
     val state: StateFlow<AskState> = _state

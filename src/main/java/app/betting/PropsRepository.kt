@@ -1,9 +1,11 @@
 package app.betting
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import net.galraren.app.network.GalrarenClient
 import net.galraren.app.network.LiveEvent
 import net.galraren.app.network.LiveOddsResponse
 import net.galraren.app.network.PropsResponse
@@ -12,16 +14,17 @@ import net.galraren.app.network.PropsResponse
  * The odds board's view model (named a repository by its callers; also `features.PropsRepository`
  * and `OddsViewModel2`, whose one concrete class is OddsViewModel2).
  */
-abstract class PropsRepository : ViewModel() {
+abstract class PropsRepository(application: Application) : AndroidViewModel(application) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val state: MutableStateFlow<OddsBoardState> = l3.H_2.c(
         OddsBoardState(false, SPORTS.keys.first(), null, null, true, null, false, null, null)
     ) as MutableStateFlow<OddsBoardState>
 
-    val api = ApiClient.api
+    val api = GalrarenClient.api()
 
-    val token: String get() = ApiClient.authorization()
+    /** Reads the stored token: only off the main thread. */
+    val token: String get() = GalrarenClient.authHeader(getApplication())
 
     val authHeader: String get() = token
 

@@ -1,0 +1,57 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.betting.AskViewModel
+import app.betting.BetListLambda
+import app.betting.NewsScreenLambda
+import app.betting.OddsKeys
+import app.betting.QuestionSendAction
+import runtime.MutableState
+
+/** The "ask" route: the conversation, the quick prompts and the question row. */
+@Composable
+fun AskScreen(modifier: Modifier) {
+    val viewModel: AskViewModel = viewModel()
+    val askState = viewModel.state.collectAsState()
+    val query = remember { mutableStateOf("") }
+    Column(modifier = modifier.fillMaxSize()) {
+        LazyColumn(
+            modifier = Modifier
+                .weight(1f)
+                .fillMaxWidth(),
+            contentPadding = PaddingValues(8.dp),
+        ) {
+            BetListLambda(askState as MutableState<*>, 0).invoke(this)
+        }
+        Row(
+            modifier = Modifier.padding(horizontal = 12.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // Chip i sends QuestionSendAction's prompt i.
+            listOf(OddsKeys.totalKey, OddsKeys.moneylineKey, OddsKeys.propKey).forEachIndexed { index, label ->
+                SuggestionChip(
+                    onClick = { QuestionSendAction(viewModel, index).invoke() },
+                    label = { label.invoke(currentComposer, 0) },
+                    enabled = !askState.value.loading,
+                )
+            }
+        }
+        NewsScreenLambda(askState as MutableState<*>, viewModel, query as MutableState<*>).invoke(currentComposer, 0)
+    }
+}
