@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** throwIllegalArgumentException(message). */
-    public static <T> T N(String message) {
+    public static void N(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -29,7 +29,10 @@ import runtime.MutableState
 fun AskScreen(modifier: Modifier) {
     val viewModel: AskViewModel = viewModel()
     val askState = viewModel.state.collectAsState()
-    val query = remember { mutableStateOf("") }
+    val loading = askState.value.loading
+    // The Ask lambdas read the same state cells.
+    val state = askState as MutableState<*>
+    val query = remember { mutableStateOf("") } as MutableState<*>
     Column(modifier = modifier.fillMaxSize()) {
         LazyColumn(
             modifier = Modifier
@@ -37,7 +40,7 @@ fun AskScreen(modifier: Modifier) {
                 .fillMaxWidth(),
             contentPadding = PaddingValues(8.dp),
         ) {
-            BetListLambda(askState as MutableState<*>, 0).invoke(this)
+            BetListLambda(state, 0).invoke(this)
         }
         Row(
             modifier = Modifier.padding(horizontal = 12.dp),
@@ -48,10 +51,10 @@ fun AskScreen(modifier: Modifier) {
                 SuggestionChip(
                     onClick = { QuestionSendAction(viewModel, index).invoke() },
                     label = { label.invoke(currentComposer, 0) },
-                    enabled = !askState.value.loading,
+                    enabled = !loading,
                 )
             }
         }
-        NewsScreenLambda(askState as MutableState<*>, viewModel, query as MutableState<*>).invoke(currentComposer, 0)
+        NewsScreenLambda(state, viewModel, query).invoke(currentComposer, 0)
     }
 }

@@ -44,6 +44,8 @@ object OddsBoardScreen {
     fun show(modifier: Modifier) {
         val viewModel: OddsViewModel2 = viewModel()
         val boardState = viewModel.state.collectAsState()
+        val board = boardState.value
+        // The board's lambdas read the same state cell.
         val state = boardState as StateCell<*>
         // Loads once when the screen enters the composition.
         LaunchedEffect(Unit, block = RefreshAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
@@ -73,7 +75,6 @@ object OddsBoardScreen {
             ) {
                 SportsListLambda(viewModel, state, 3).invoke(this)
             }
-            val board = boardState.value
             // Loading takes precedence over an error, and an error over the events.
             if (board.loading) {
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

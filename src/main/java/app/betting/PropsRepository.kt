@@ -15,11 +15,8 @@ import net.galraren.app.network.PropsResponse
  * and `OddsViewModel2`, whose one concrete class is OddsViewModel2).
  */
 abstract class PropsRepository(application: Application) : AndroidViewModel(application) {
-    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: MutableStateFlow<OddsBoardState> = l3.H_2.c(
-        OddsBoardState(false, SPORTS.keys.first(), null, null, true, null, false, null, null)
-    ) as MutableStateFlow<OddsBoardState>
+    val state = MutableStateFlow(OddsBoardState(false, SPORTS.keys.first(), null, null, true, null, false, null, null))
 
     val api = GalrarenClient.api()
 

@@ -36,10 +36,10 @@ public final class UrlOpener implements X2.c_2 {
                     String text = (String) arg;
                     Y2.k_2.f(text, "it");
                     PropsRepository repository = (PropsRepository) this.a_owner;
-                    l3.U_2 state = repository.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = repository.state;
                     // Replaces the search text in the board state and then refreshes so results
                     // match the new text.
-                    state.j(null, OddsBoardState.copy((OddsBoardState) state.getValue(), false, text, null, null, null, false, null, null, 349));
+                    state.setValue(OddsBoardState.copy$default((OddsBoardState) state.getValue(), false, text, null, null, null, false, null, null, 349));
                     repository.refresh();
                     return L2.n_2.a;
                 }
