@@ -15,6 +15,11 @@ public final class a_2 {
         screens.AskScreenKt.AskScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
+    /** navOptions { ... } (NavOptionsBuilderKt.navOptions). */
+    public static u1.D_2 I(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
+        return u1.D_2.navOptions(optionsBuilder);
+    }
+
     /** CoroutineContext.plus(context). */
     public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);

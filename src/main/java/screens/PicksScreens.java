@@ -1,0 +1,15 @@
+package screens;
+
+/**
+ * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
+ * picks and ask screens.
+ */
+public final class PicksScreens {
+    private PicksScreens() {
+    }
+
+    /** navOptions { ... } (NavOptionsBuilderKt.navOptions). */
+    public static u1.D_2 navOptions(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
+        return u1.D_2.navOptions(optionsBuilder);
+    }
+}
