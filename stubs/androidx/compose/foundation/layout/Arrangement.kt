@@ -14,6 +14,7 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Start: Horizontal = s.h_2("Start")
+    val End: Horizontal = s.h_2("End")
     val Top: Vertical = s.h_2("Top")
     val SpaceBetween: HorizontalOrVertical = s.h_2("SpaceBetween")
 

@@ -9,11 +9,13 @@ interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 }
 
-interface ColumnScope
+interface ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
+}
 
 interface BoxScope
 
 internal object BoxScopeInstance : BoxScope
 
-/** weight(w): the share of the row's free width this element takes (kept as a value). */
+/** weight(w): the share of the row's or column's free space this element takes (kept as a value). */
 class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier
