@@ -15,6 +15,11 @@ public final class a_2 {
         return u1.D_2.navOptions(optionsBuilder);
     }
 
+    /** TextUnitKt.getSp(value): value sp, packed. */
+    public static long D(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** CoroutineContext.plus(context). */
     public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);

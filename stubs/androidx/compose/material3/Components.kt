@@ -58,6 +58,16 @@ fun Card(
 }
 
 @Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,

@@ -37,10 +37,11 @@ fun AlertDialog(
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    Material.frame(currentComposer, onDismissRequest, modifier, null, title, text, dismissButton, confirmButton)
+    Material.frame(currentComposer, onDismissRequest, modifier, null, icon, title, text, dismissButton, confirmButton)
 }
 
 @Composable

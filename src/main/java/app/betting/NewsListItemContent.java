@@ -19,13 +19,13 @@ public final class NewsListItemContent extends Y2.l_2 implements X2.g_2 {
     public final K.c0_2 menuState;
 
     public NewsListItemContent(List list, boolean unlocked, X2.a_2 onClose, X2.c_2 onSelect, K.c0_2 selectedState, K.c0_2 menuState) {
+        super(4);
         this.items = list;
         this.unlocked = unlocked;
         this.onClose = onClose;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
         this.menuState = menuState;
-        super(4);
     }
 
     @Override

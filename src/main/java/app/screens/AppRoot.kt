@@ -58,8 +58,9 @@ fun AppRoot() {
         MainScaffoldContent(navController, proState).invoke(innerPadding, currentComposer, 0)
     }
 
+    val closeMenu = remember { StateSetter(menuVisible, 3) }
     if (menuVisible.value) {
-        ModalBottomSheet(onDismissRequest = remember { StateSetter(menuVisible, 3) }) {
+        ModalBottomSheet(onDismissRequest = { closeMenu.a() }) {
             BottomSheetContent(proState, navController, titleState, sheetVisible, menuVisible)
                 .invoke(this, currentComposer, 0)
         }
@@ -95,7 +96,8 @@ private fun UpgradeSheet(
             }
         }
     }
-    ModalBottomSheet(onDismissRequest = remember { StateSetter(sheetVisible, 1) }) {
+    val close = remember { StateSetter(sheetVisible, 1) }
+    ModalBottomSheet(onDismissRequest = { close.a() }) {
         Column(modifier = Modifier.padding(horizontal = 24.dp)) {
             PaywallContent2(titleState, 6).n(currentComposer, 0)
             Spacer(modifier = Modifier.height(12.dp))
