@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -75,6 +74,4 @@ fun calculatorsScreen(modifier: Modifier) {
 
 fun readFlag(state: State<Boolean>): Boolean = state.value
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
+fun setFlag(state: K.c0_2<Boolean>, value: Boolean) = app.screens.ScreenContent.setFlag(state, value)

@@ -23,6 +23,6 @@ public final class ScreenContent {
     }
 
     public static void setFlag(K.c0_2 state, boolean value) {
-        helpers.AppHelpers.setFlag(state, value);
+        state.setValue(value);
     }
 }
