@@ -68,7 +68,7 @@ public final class ActionCallback implements X2.a_2 {
                     StandingsViewModel viewModel = (StandingsViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
                     Y2.k_2.f(league, "league");
-                    l3.U_2 state = viewModel.state;
+                    l3.U_2 state = viewModel.mutableState;
                     // Same sequence as the previous branch for standings: set league, reload, then
                     // close.
                     state.j(null, StandingsState.copy((StandingsState) state.getValue(), false, league, null, null, 13));

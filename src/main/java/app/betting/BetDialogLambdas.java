@@ -4,13 +4,13 @@ public abstract class BetDialogLambdas {
     /**
      * These keys follow the same rule as the form wrappers: unique and stable across builds.
      */
-    public static final S.a_2 betDialogFirstContent = new S.a_2(-1377672566, ParlayComposables.betDialogFirst, false);
+    public static final S.a_2 betDialogFirstContent = new S.a_2(-1377672566, ParlayComposables.SwitchLeagueButtonAlt, false);
 
-    public static final S.a_2 betDialogSecondContent = new S.a_2(1878824950, ParlayComposables.betDialogSecond, false);
+    public static final S.a_2 betDialogSecondContent = new S.a_2(1878824950, ParlayComposables.StatsCard, false);
 
     public static final S.a_2 noopContent = new S.a_2(-1014399802, BetFormLambda.noopLabel, false);
 
-    public static final S.a_2 betDialogFourthContent = new S.a_2(-1940159577, ParlayComposables.betDialogFourth, false);
+    public static final S.a_2 betDialogFourthContent = new S.a_2(-1940159577, ParlayComposables.CancelButtonAlt, false);
 
     public static final S.a_2 selectLeagueContent = new S.a_2(-982133950, BetFormLambda.selectLeagueLabel, false);
 }

@@ -8,11 +8,11 @@ public abstract class BetFormLambdas {
      */
     public static final S.a_2 refreshContent = new S.a_2(-2052953846, BetFormLambda.refreshLabel, false);
 
-    public static final S.a_2 betFormSecondContent = new S.a_2(1310895489, ParlayComposables.betFormSecond, false);
+    public static final S.a_2 betFormSecondContent = new S.a_2(1310895489, ParlayComposables.DisclaimerText, false);
 
     public static final S.a_2 infoIconContent = new S.a_2(-509490866, BetFormLambda.infoIconLabel, false);
 
-    public static final S.a_2 betFormFourthContent = new S.a_2(201096571, ParlayComposables.betFormFourth, false);
+    public static final S.a_2 betFormFourthContent = new S.a_2(201096571, ParlayComposables.HideAnalysisButton, false);
 
-    public static final S.a_2 betFormFifthContent = new S.a_2(1439447172, ParlayComposables.betFormFifth, false);
+    public static final S.a_2 betFormFifthContent = new S.a_2(1439447172, ParlayComposables.ViewFullAnalysisButton, false);
 }

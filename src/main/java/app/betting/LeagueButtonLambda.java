@@ -34,7 +34,7 @@ public final class LeagueButtonLambda implements ContentSlot {
                         LeagueInfo leagueInfo = this.league;
                         // Label is icon, a space, then name, e.g. an icon followed by a name such
                         // as "NBA".
-                        BasicText.draw(leagueInfo.icon + " " + leagueInfo.name, androidx.compose.foundation.layout.c_2.a,
+                        BasicText.draw(leagueInfo.emoji + " " + leagueInfo.displayName, androidx.compose.foundation.layout.c_2.a,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
@@ -50,7 +50,7 @@ public final class LeagueButtonLambda implements ContentSlot {
                         composer.skipToGroupEnd();
                     } else {
                         LeagueInfo leagueInfo = this.league;
-                        BasicText.draw(leagueInfo.icon + " " + leagueInfo.name, androidx.compose.foundation.layout.c_2.a,
+                        BasicText.draw(leagueInfo.emoji + " " + leagueInfo.displayName, androidx.compose.foundation.layout.c_2.a,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }

@@ -88,7 +88,7 @@ public final class LeagueCardContent implements X2.f {
                         u0.h_2 setModifier = u0.i_2.c;
                         K.d_2.S(composer, setModifier, columnModifier);
                         NewsItem item = (NewsItem) stateValue;
-                        String title = item.title;
+                        String title = item.headline;
                         D0.J_2 titleStyle = b2_2.n(composer).i;
                         k4.b(title, null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);

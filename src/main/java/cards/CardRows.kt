@@ -1,0 +1,41 @@
+@file:JvmName("CardRows")
+
+package cards
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.betting.BetFormLambdas
+import app.betting.PickCard
+import net.galraren.app.network.SportCard
+
+/**
+ * One sport's picks of the day. "View Full Analysis" opens the analysis of every pick in the card,
+ * "Hide Analysis" closes them; each pick also opens and closes on its own.
+ */
+@Composable
+fun sportCard(card: SportCard) {
+    val picks = card.picks.orEmpty()
+    val expanded = picks.map { pick -> key(pick.id) { remember { mutableStateOf(false) } } }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(text = "${card.title} (${picks.size})", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        picks.forEachIndexed { index, pick -> key(pick.id) { PickCard(pick, expanded[index]) } }
+        val withAnalysis = picks.any { !it.analysis.isNullOrBlank() && it.analysis.trim() != it.reason.orEmpty().trim() }
+        if (withAnalysis) {
+            val allOpen = expanded.all { it.value }
+            TextButton(onClick = { expanded.forEach { it.value = !allOpen } }) {
+                val label = if (allOpen) BetFormLambdas.betFormFourthContent else BetFormLambdas.betFormFifthContent
+                label(this, currentComposer, 0)
+            }
+        }
+    }
+}
