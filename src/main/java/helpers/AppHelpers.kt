@@ -12,6 +12,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -69,4 +71,10 @@ fun calculatorsScreen(modifier: Modifier) {
             else -> TextActionButton(format)
         }
     }
+}
+
+fun readFlag(state: State<Boolean>): Boolean = state.value
+
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }
