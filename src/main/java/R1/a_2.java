@@ -19,4 +19,24 @@ public final class a_2 {
     public static CoroutineContext M(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Icons.Filled.DateRange. */
+    public static j0.e_2 y() {
+        return androidx.compose.material.icons.filled.FilledIcons.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The picks screen (app/betting/PicksScreen.kt). */
+    public static void e(W.o_2 modifier, K.p_2 composer, int changed) {
+        app.betting.PicksScreenKt.PicksScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** One sport's picks (cards/CardRows.kt). */
+    public static void h(net.galraren.app.network.SportCard card, K.p_2 composer, int changed) {
+        cards.CardRows.sportCard(card, composer, changed);
+    }
+
+    /** One pick's card with its own expanded state (app/betting/PicksScreen.kt). */
+    public static void d(net.galraren.app.network.TodayPick pick, K.p_2 composer, int changed) {
+        app.betting.PicksScreenKt.PickCard(pick, null, composer, changed, 2);
+    }
 }

@@ -28,4 +28,14 @@ public final class a_2 {
     public static <T> T P(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The standings screen (standings/StandingsScreen.kt). */
+    public static void f(W.o_2 modifier, K.p_2 composer, int changed) {
+        standings.StandingsScreen.content((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** One team's row of the standings table. */
+    public static void e(app.betting.StandingsRow row, K.p_2 composer, int changed) {
+        standings.StandingsScreen.TeamRow(row, composer, changed);
+    }
 }

@@ -74,7 +74,7 @@ fun content(modifier: Modifier) {
                 TextButton(onClick = { showLeagues.value = false }) { PlanKeys.cancelButtonKey(this, currentComposer, 0) }
             },
             title = { PlanKeys.selectLeagueLabelKey(currentComposer, 0) },
-            text = { ContentLambda(viewModel, showLeagues as K.c0_2, 1)(currentComposer, 0) },
+            text = { ContentLambda(viewModel, showLeagues as K.c0_2<*>, 1)(currentComposer, 0) },
         )
     }
 }

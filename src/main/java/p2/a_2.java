@@ -7,11 +7,24 @@ import java.util.List;
  * news composables.
  */
 public final class a_2 {
+    /** The cached Icons.Filled.Share, built on first use. */
+    public static j0.e_2 e;
+
     private a_2() {
     }
 
     /** CollectionsKt.listOf(element). */
     public static List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The news screen (news/NewsScreen.kt). */
+    public static void f(W.o_2 modifier, K.p_2 composer, int changed) {
+        news.NewsScreen.content((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** One article's card (newsui/ArticleRows.kt). */
+    public static void e(app.betting.NewsItem article, X2.c_2 onOpen, K.p_2 composer, int changed) {
+        newsui.ArticleRows.articleRow(article, onOpen, composer, changed);
     }
 }

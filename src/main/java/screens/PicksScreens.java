@@ -12,4 +12,9 @@ public final class PicksScreens {
     public static u1.D_2 navOptions(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
         return u1.D_2.navOptions(optionsBuilder);
     }
+
+    /** The "picks" route (app/betting/PicksScreen.kt). */
+    public static void picks(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.betting.PicksScreenKt.PicksScreen(modifier, composer, changed);
+    }
 }

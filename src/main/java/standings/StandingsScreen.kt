@@ -64,7 +64,7 @@ fun content(modifier: Modifier) {
             }
         }
         TextButton(onClick = { showLegend.value = !showLegend.value }) {
-            BetHistoryItems(showLegend as K.c0_2, 4)(this, currentComposer, 0)
+            BetHistoryItems(showLegend as K.c0_2<*>, 4)(this, currentComposer, 0)
         }
         if (showLegend.value) {
             Card(modifier = Modifier.fillMaxWidth()) { BetDialogLambdas.betDialogSecondContent(this, currentComposer, 0) }
@@ -73,7 +73,7 @@ fun content(modifier: Modifier) {
             standings.loading -> CircularProgressIndicator()
             standings.error != null -> Text(text = standings.error, color = ErrorColor)
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                BetListLambda(state as K.c0_2, 11).p(this)
+                BetListLambda(state as K.c0_2<*>, 11).p(this)
             }
         }
     }
@@ -87,7 +87,7 @@ fun content(modifier: Modifier) {
                 }
             },
             title = { BetDialogLambdas.selectLeagueContent(currentComposer, 0) },
-            text = { ContentLambda(viewModel, showLeagues as K.c0_2, 3)(currentComposer, 0) },
+            text = { ContentLambda(viewModel, showLeagues as K.c0_2<*>, 3)(currentComposer, 0) },
         )
     }
 }

@@ -13,6 +13,7 @@ import net.galraren.app.network.GalrarenClient
 /** The news view model: the selected league's latest articles from the Galraren API. */
 class ProViewModel(application: Application) : AndroidViewModel(application) {
     private val api = GalrarenClient.api()
+    @JvmField
     val state: l3.U_2 = l3.H_2.c(NewsState(false, LeagueCatalog.leagues.first() as LeagueInfo, emptyList<NewsItem>(), null))
     private var loading: Job? = null
 

@@ -19,9 +19,9 @@ public final class SportCardListLambda extends Lambda implements ItemSlot {
     public final List cards;
 
     public SportCardListLambda(int kind, List cards) {
+        super(4);
         this.kind = kind;
         this.cards = cards;
-        super(4);
     }
 
     @Override
