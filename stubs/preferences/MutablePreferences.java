@@ -11,6 +11,10 @@ public abstract class MutablePreferences {
         this.real = real;
     }
 
+    public final Object get(Preferences.Key key) {
+        return real.get(key);
+    }
+
     public final void set(Preferences.Key key, Object value) {
         real.set(key, value);
     }

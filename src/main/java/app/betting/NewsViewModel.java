@@ -19,15 +19,15 @@ import jvm.Intrinsics;
  * Exposes repository flows as state bound to the view model's scope, each with an initial value
  * shown before the first emission.
  */
-public final class NewsViewModel extends androidx.lifecycle.a_2 {
+public final class NewsViewModel extends BetTrackerViewModel {
     public final NewsRepository repository;
     public final PicksFlow leagues;
     public final PicksFlow news;
     public final PicksFlow selectedLeague;
 
     public NewsViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super();
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = new NewsRepository(app);
         Scope scope = androidx.lifecycle.J_2.k(this);
         SharingPolicy sharingPolicy = SharingPolicies.started;

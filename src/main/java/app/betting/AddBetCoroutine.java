@@ -1,0 +1,41 @@
+package app.betting;
+
+import app.bets2.Bet;
+
+/** Saves a new bet (BetInputCallback launches it in the view model's scope). */
+public final class AddBetCoroutine extends R2.i_2 implements X2.e_2 {
+    private final BetTrackerViewModel viewModel;
+    private final Bet bet;
+    private int label;
+
+    public AddBetCoroutine(BetTrackerViewModel viewModel, Bet bet, P2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.bet = bet;
+    }
+
+    @Override
+    public P2.d_2 k(P2.d_2 completion, Object value) {
+        return new AddBetCoroutine(viewModel, bet, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object added = viewModel.getBets().addBet(bet, this);
+                if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return added;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

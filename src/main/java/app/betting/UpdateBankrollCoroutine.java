@@ -1,0 +1,39 @@
+package app.betting;
+
+/** Stores the starting bankroll (BetInputCallback launches it in the view model's scope). */
+public final class UpdateBankrollCoroutine extends R2.i_2 implements X2.e_2 {
+    private final BetTrackerViewModel viewModel;
+    private final float amount;
+    private int label;
+
+    public UpdateBankrollCoroutine(BetTrackerViewModel viewModel, float amount, P2.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.amount = amount;
+    }
+
+    @Override
+    public P2.d_2 k(P2.d_2 completion, Object value) {
+        return new UpdateBankrollCoroutine(viewModel, amount, completion);
+    }
+
+    @Override
+    public Object r(Object result) {
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object stored = viewModel.getBets().setBankroll(amount, this);
+                if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return stored;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

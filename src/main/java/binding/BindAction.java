@@ -1,0 +1,21 @@
+package binding;
+
+import app.bets2.Bet;
+import app.betting.BetTrackerViewModel;
+
+/** A bet row's delete button: removes the bet from the store. */
+public final class BindAction implements X2.a_2 {
+    private final BetTrackerViewModel viewModel;
+    private final Bet bet;
+
+    public BindAction(BetTrackerViewModel viewModel, Bet bet, int kind) {
+        this.viewModel = viewModel;
+        this.bet = bet;
+    }
+
+    @Override
+    public Object a() {
+        viewModel.deleteBet(bet.id);
+        return L2.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package selection;
+
+import app.bets2.Bet;
+import app.betting.BetTrackerViewModel;
+
+/** A bet row's result chip: stores the bet with the chosen result ("pending", "win", "loss", "push"). */
+public final class SelectAction implements X2.c_2 {
+    private final BetTrackerViewModel viewModel;
+    private final Bet bet;
+
+    public SelectAction(BetTrackerViewModel viewModel, int kind, Bet bet) {
+        this.viewModel = viewModel;
+        this.bet = bet;
+    }
+
+    @Override
+    public Object p(Object result) {
+        viewModel.setResult(bet, (String) result);
+        return L2.n_2.a;
+    }
+}
