@@ -342,21 +342,32 @@ public final class p_2 extends runtime.Composer {
         }
     }
 
+    /** A value kept only for changed()/changedInstance(): not remembered, so never told it is forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
-        if (Objects.equals(nextSlot(), value)) {
+        Object old = nextSlot();
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) {
             return false;
         }
-        putSlot(value);
+        putSlot(new Compared(value));
         return true;
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        if (nextSlot() == value) {
+        Object old = nextSlot();
+        if (old instanceof Compared && ((Compared) old).value == value) {
             return false;
         }
-        putSlot(value);
+        putSlot(new Compared(value));
         return true;
     }
 
