@@ -10,18 +10,28 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.bets.PaywallContent2
 import app.bets.StateSetter
+import app.betting.BetInputCallback
+import app.betting.NewsScreenContent
+import app.betting.NewsViewModel
 import app.betting.OddsFormat
 import app.betting.PaywallKeys
+import app.cards.AddBetDialog
+import app.cards.LabeledCard
 import composables.OutlinedActionButton
 import composables.PrimaryActionButton
 import composables.TextActionButton
@@ -68,5 +78,38 @@ fun calculatorsScreen(modifier: Modifier) {
             1 -> OutlinedActionButton(format)
             else -> TextActionButton(format)
         }
+    }
+}
+
+/**
+ * The Tracker tab: the bankroll card, Export and Clear, the bet history with its result chips (or the
+ * empty state), the add-bet button, and the add-bet and starting-bankroll dialogs.
+ */
+@Composable
+fun trackerScreen(modifier: Modifier) {
+    val viewModel: NewsViewModel = viewModel()
+    val context = LocalContext.current
+    // The collected states are mutable states underneath, the type the tracker's Java pieces take.
+    val bets = viewModel.leagues.collectAsState() as K.c0_2<*>
+    val bankroll = viewModel.news.collectAsState() as K.c0_2<*>
+    val summary = viewModel.selectedLeague.collectAsState() as K.c0_2<*>
+    val showAddBet = remember { mutableStateOf(false) }
+    val showBankroll = remember { mutableStateOf(false) }
+    Scaffold(
+        modifier = modifier,
+        floatingActionButton = { PaywallContent2(showAddBet, 13).n(currentComposer, 0) },
+    ) { innerPadding ->
+        NewsScreenContent(summary, bankroll, bets, showBankroll, showAddBet, context, viewModel)
+            .m(innerPadding, currentComposer, 0)
+    }
+    if (showAddBet.value) {
+        AddBetDialog(remember { BetInputCallback(viewModel, showAddBet, 0) }, remember { StateSetter(showAddBet, 14) })
+    }
+    if (showBankroll.value) {
+        LabeledCard(
+            bankroll.value.toString(),
+            remember { BetInputCallback(viewModel, showBankroll, 1) },
+            remember { StateSetter(showBankroll, 26) },
+        )
     }
 }

@@ -58,6 +58,16 @@ fun Card(
 }
 
 @Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -112,4 +122,16 @@ fun CircularProgressIndicator(
     color: Color? = null,
 ) {
     Material.progress(currentComposer, modifier)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    Material.textField(currentComposer, value, onValueChange, modifier, true, label, placeholder)
 }

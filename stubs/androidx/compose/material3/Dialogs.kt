@@ -61,3 +61,8 @@ interface DatePickerState {
 @Composable
 fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState =
     remember { H.v1_2(initialSelectedDateMillis) }
+
+@Composable
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
+    Material.datePicker(currentComposer, state as H.v1_2, modifier)
+}

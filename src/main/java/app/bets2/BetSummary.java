@@ -2,7 +2,7 @@ package app.bets2;
 
 import inthashing.IntHashHelper;
 
-public final class BetSummary {
+public final class BetSummary implements app.model.Summary {
     public final int losses;
     public final int pending;
     public final double profit;

@@ -201,7 +201,7 @@ public final class BetHistoryItems implements X2.f {
                         composer7.c0(cached2);
                     }
                     composer7.q(false);
-                    b2_2.h((X2.a_2) cached2, null, false, null, null, null, null, null, null, StandingsLambdas.standingsWins, composer7, 805306374, 510);
+                    b2_2.h((X2.a_2) cached2, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentyFifthContent, composer7, 805306374, 510);
                     // The two q(true) calls close the column and then the box, in reverse order of
                     // opening; removing either leaves a node unclosed.
                     composer7.q(true);

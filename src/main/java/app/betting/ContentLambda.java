@@ -269,7 +269,7 @@ public final class ContentLambda implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) rememberedValue;
                     composer.q(false);
-                    b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsLambdas.standingsCaption, composer, 805306368, 510);
+                    b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentySecondContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

@@ -13,9 +13,9 @@ public final class ItemIndexLambda extends Lambda implements ItemCallback {
     public final List items;
 
     public ItemIndexLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -1,0 +1,6 @@
+package app.betting;
+
+/** "Cancel" of the add-bet dialog's date picker (a StandingsLambdas singleton). */
+public abstract class BetListLambdas {
+    public static final S.a_2 confirmText = StandingsLambdas.standingsTwentyFirstContent;
+}

@@ -1,0 +1,6 @@
+package app.betting;
+
+/** "Cancel" of the add-bet dialog (a StandingsLambdas singleton). */
+public abstract class ConfirmLambdas {
+    public static final S.a_2 confirmText = StandingsLambdas.standingsThirdContent;
+}
