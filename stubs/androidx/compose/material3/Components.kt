@@ -123,3 +123,15 @@ fun CircularProgressIndicator(
 ) {
     Material.progress(currentComposer, modifier)
 }
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    Material.textField(currentComposer, value, onValueChange, modifier, true, label, placeholder)
+}
