@@ -20,4 +20,5 @@ class d0_2(
     override val primaryContainer: Color get() = Color(c.toULong())
     override val surfaceVariant: Color get() = Color(r.toULong())
     override val onSurfaceVariant: Color get() = Color(s.toULong())
+    override val error: Color get() = Color(w.toULong())
 }

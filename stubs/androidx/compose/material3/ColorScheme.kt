@@ -8,6 +8,7 @@ abstract class ColorScheme {
     abstract val primaryContainer: Color
     abstract val surfaceVariant: Color
     abstract val onSurfaceVariant: Color
+    abstract val error: Color
 }
 
 /** The Material baseline light scheme. */

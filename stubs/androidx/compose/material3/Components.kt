@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import standin.Material
 
@@ -112,4 +113,48 @@ fun CircularProgressIndicator(
     color: Color? = null,
 ) {
     Material.progress(currentComposer, modifier)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    Material.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder)
+}
+
+/** A row of tabs; it shows only its tabs. */
+@Composable
+fun ScrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier = Modifier,
+    edgePadding: Dp? = null,
+    tabs: @Composable () -> Unit,
+) {
+    Material.surface(currentComposer, null, modifier, true, tabs)
 }
