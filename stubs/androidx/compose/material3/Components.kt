@@ -59,6 +59,16 @@ fun Card(
 }
 
 @Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Material.button(currentComposer, onClick, modifier, enabled, content)
+}
+
+@Composable
 fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -116,16 +126,6 @@ fun CircularProgressIndicator(
 }
 
 @Composable
-fun Button(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) {
-    Material.button(currentComposer, onClick, modifier, enabled, content)
-}
-
-@Composable
 fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -140,12 +140,11 @@ fun OutlinedTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     label: (@Composable () -> Unit)? = null,
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    Material.textField(currentComposer, value, onValueChange, modifier, enabled, label, placeholder)
+    Material.textField(currentComposer, value, onValueChange, modifier, true, label, placeholder)
 }
 
 /** A row of tabs; it shows only its tabs. */

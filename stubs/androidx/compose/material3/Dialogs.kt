@@ -37,10 +37,11 @@ fun AlertDialog(
     confirmButton: @Composable () -> Unit,
     modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    Material.frame(currentComposer, onDismissRequest, modifier, null, title, text, dismissButton, confirmButton)
+    Material.frame(currentComposer, onDismissRequest, modifier, null, icon, title, text, dismissButton, confirmButton)
 }
 
 @Composable
@@ -61,3 +62,8 @@ interface DatePickerState {
 @Composable
 fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePickerState =
     remember { H.v1_2(initialSelectedDateMillis) }
+
+@Composable
+fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
+    Material.datePicker(currentComposer, state as H.v1_2, modifier)
+}
