@@ -13,6 +13,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -113,3 +114,7 @@ fun trackerScreen(modifier: Modifier) {
         )
     }
 }
+
+fun readFlag(state: State<Boolean>): Boolean = state.value
+
+fun setFlag(state: K.c0_2<Boolean>, value: Boolean) = app.screens.ScreenContent.setFlag(state, value)
