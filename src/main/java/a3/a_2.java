@@ -17,4 +17,14 @@ public final class a_2 {
     public static j0.e_2 a0() {
         return androidx.compose.material.icons.filled.FilledIcons.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** App composable: the Tracker tab (helpers.AppHelpers.trackerScreen). */
+    public static void w(W.o_2 modifier, K.p_2 composer, int changed) {
+        helpers.AppHelpers.trackerScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** App composable: the add-bet dialog (app.cards.BetCards.AddBetDialog). */
+    public static void a(X2.c_2 onSave, X2.a_2 onDismiss, K.p_2 composer, int changed) {
+        app.cards.BetCards.AddBetDialog(onSave, onDismiss, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public abstract class BetDialogLambdas {
     public static final S.a_2 betDialogFourthContent = new S.a_2(-1940159577, ParlayComposables.CancelButtonAlt, false);
 
     public static final S.a_2 selectLeagueContent = new S.a_2(-982133950, BetFormLambda.selectLeagueLabel, false);
+
+    /** The "Cancel" of a league dialog under the names PaywallContent2 (kinds 5 and 8) reads it by. */
+    public static final S.a_2 confirmText = betDialogFourthContent;
+
+    public static final S.a_2 dismissText = betDialogFourthContent;
 }
