@@ -143,7 +143,10 @@ public final class p_2 extends runtime.Composer {
             }
         }
         for (Group child : group.children) {
-            forget(child);
+            // A failed composition leaves null where it had taken a child.
+            if (child != null) {
+                forget(child);
+            }
         }
     }
 

@@ -11,4 +11,19 @@ public final class d_2 {
     public static f3.f z(u1.v_2 destination) {
         return f3.h_2.O(destination, u1.b_2.m);
     }
+
+    /** The odds board screen. */
+    public static void b(W.o_2 modifier, K.p_2 composer, int changed) {
+        widgets.OddsBoardScreen.show((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    /** A player prop's row. */
+    public static void g(net.galraren.app.network.PropItem item, K.p_2 composer, int changed) {
+        props.PropRows.propRow(item, composer, changed);
+    }
+
+    /** An event's player props. */
+    public static void h(net.galraren.app.network.PropsResponse response, K.p_2 composer, int changed) {
+        shared.ListComponents.PropsList(response, composer, changed);
+    }
 }

@@ -10,6 +10,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Icons.AutoMirrored.Filled.Send cache (BettingContent fills it). */
+    public static j0.e_2 e;
+
+    /** The Ask screen. */
+    public static void a(W.o_2 modifier, K.p_2 composer, int changed) {
+        screens.AskScreenKt.AskScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     /** navOptions { ... } (NavOptionsBuilderKt.navOptions). */
     public static u1.D_2 I(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
         return u1.D_2.navOptions(optionsBuilder);

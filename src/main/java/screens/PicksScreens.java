@@ -17,4 +17,9 @@ public final class PicksScreens {
     public static void picks(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.betting.PicksScreenKt.PicksScreen(modifier, composer, changed);
     }
+
+    /** The Ask screen. */
+    public static void ask(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        AskScreenKt.AskScreen(modifier, composer, changed);
+    }
 }

@@ -109,6 +109,16 @@ fun FilterChip(
     Material.toggle(currentComposer, selected, onClick, modifier, enabled, label)
 }
 
+@Composable
+fun SuggestionChip(
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) {
+    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { label() }
+}
+
 /** Draws only a line, so nothing shows. */
 @Composable
 fun HorizontalDivider(
