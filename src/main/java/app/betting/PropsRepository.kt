@@ -3,6 +3,7 @@ package app.betting
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import net.galraren.app.network.GalrarenClient
@@ -25,10 +26,18 @@ abstract class PropsRepository(application: Application) : AndroidViewModel(appl
 
     val authHeader: String get() = token
 
+    // Loads run one after another, so the last one asked for writes last.
+    private var oddsLoad: Job? = null
+    private var propsLoad: Job? = null
+
     /** Loads the selected sport's live odds; a failure keeps the events already shown. */
     fun refresh() {
-        state.value = state.value.copy(loading = true, error = null)
-        viewModelScope.launch { loadLiveOdds(state.value.sport) }
+        val previous = oddsLoad
+        oddsLoad = viewModelScope.launch {
+            previous?.join()
+            state.value = state.value.copy(loading = true, error = null)
+            loadLiveOdds(state.value.sport)
+        }
     }
 
     fun selectSport(sport: String) {
@@ -43,7 +52,9 @@ abstract class PropsRepository(application: Application) : AndroidViewModel(appl
             return
         }
         state.value = current.copy(expandedEventId = event.event_id, propsLoading = true, propsData = null, propsError = null)
-        viewModelScope.launch {
+        val previous = propsLoad
+        propsLoad = viewModelScope.launch {
+            previous?.join()
             LoadPropsCoroutine(this@PropsRepository, current.sport, event.event_id).run()
             if (state.value.expandedEventId == event.event_id) {
                 state.value = state.value.copy(propsLoading = false)
