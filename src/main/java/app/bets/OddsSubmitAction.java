@@ -32,7 +32,7 @@ import jvm.Checks;
  * A shared click action. Variant 0 retries a purchase, 1 computes odds, and any other value starts
  * a purchase with loading shown. The fields are reused with different meanings in each variant.
  */
-public final class OddsSubmitAction implements ClickAction {
+public final class OddsSubmitAction implements ClickAction, X2.a_2 {
     public final int variant;
     public final Object context;
     public final Object launcher;

@@ -1,7 +1,7 @@
 package app.betting;
 
 /** The card content of a More sheet entry (kind 1, the one kind left): see sheets.ModalSheetKt.MoreItemRow. */
-public final class ItemCardContent implements X2.f {
+public final class ItemCardContent implements X2.e_2 {
     private final MoreMenuItem item;
     private final boolean disabled;
 
@@ -11,7 +11,7 @@ public final class ItemCardContent implements X2.f {
     }
 
     @Override
-    public final Object m(Object scope, Object composer, Object changed) {
+    public final Object n(Object composer, Object changed) {
         sheets.ModalSheetKt.MoreItemRow(item, disabled, (K.p_2) composer, 0);
         return L2.n_2.a;
     }
