@@ -158,17 +158,23 @@ public final class Host {
      * it, that has an enabled click action (its own or its nearest clickable ancestor's); then idle().
      */
     public static void click(String text) {
+        click(text, 0);
+    }
+
+    /** click(text) on the (occurrence + 1)-th such node, counted from the top of the screen. */
+    public static void click(String text, int occurrence) {
         Host host = current();
         List<Node> showing = new ArrayList<>();
         host.root.collectShowing(showing);
         for (Predicate<Node> match : matchers(text)) {
+            int skip = occurrence;
             for (Node node : showing) {
                 if (node.enabled && match.test(node)) {
                     Node owner = node;
                     while (owner != null && owner.onClick == null) {
                         owner = owner.parent;
                     }
-                    if (owner != null && owner.enabled) {
+                    if (owner != null && owner.enabled && skip-- == 0) {
                         owner.onClick.invoke();
                         idle();
                         return;

@@ -4,7 +4,6 @@ package app.cards
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -19,7 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -104,11 +102,9 @@ fun AddBetDialog(onSave: X2.c_2, onDismiss: X2.a_2) {
                 BetField(stake, 15, StandingsLambdas.stakeContent, StandingsLambdas.stakeDefaultContent)
                 BetField(sport, 16, StandingsLambdas.sportContent, StandingsLambdas.nbaContent)
                 BetField(notes, 17, StandingsLambdas.notesContent, null)
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { openPicker.a() }) {
                     StandingsLambdas.eventDateContent(currentComposer, 0)
-                    TextButton(onClick = { openPicker.a() }) {
-                        Text(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(date.value)))
-                    }
+                    Text(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(date.value)))
                 }
                 if (showError.value) {
                     Text(
