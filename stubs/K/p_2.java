@@ -143,7 +143,10 @@ public final class p_2 extends runtime.Composer {
             }
         }
         for (Group child : group.children) {
-            forget(child);
+            // A composition that failed midway leaves places of groups it had not reached empty.
+            if (child != null) {
+                forget(child);
+            }
         }
     }
 
