@@ -143,7 +143,7 @@ public final class p_2 extends runtime.Composer {
             }
         }
         for (Group child : group.children) {
-            // A composition that failed midway leaves places of groups it had not reached empty.
+            // A failed composition leaves null where it had taken a child.
             if (child != null) {
                 forget(child);
             }
