@@ -10,6 +10,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The Icons.AutoMirrored.Filled.Send cache (BettingContent fills it). */
+    public static j0.e_2 e;
+
     /** navOptions { ... } (NavOptionsBuilderKt.navOptions). */
     public static u1.D_2 I(kotlin.jvm.functions.Function1<Object, ?> optionsBuilder) {
         return u1.D_2.navOptions(optionsBuilder);

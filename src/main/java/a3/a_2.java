@@ -18,6 +18,11 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.FilledIcons.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** App composable: the Calculators tab (helpers.AppHelpers.calculatorsScreen). */
+    public static void f(W.o_2 modifier, K.p_2 composer, int changed) {
+        helpers.AppHelpers.calculatorsScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
     /** App composable: the Tracker tab (helpers.AppHelpers.trackerScreen). */
     public static void w(W.o_2 modifier, K.p_2 composer, int changed) {
         helpers.AppHelpers.trackerScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
