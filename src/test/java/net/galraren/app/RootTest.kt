@@ -1,0 +1,166 @@
+package net.galraren.app
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import app.bets2.BillingSettings
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.Host
+
+/** The root's jobs (bars, More sheet, Pro gating, Subscribe) and the Pro decision, through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class RootTest {
+    private val tabs = listOf("Calculators", "Picks", "Tracker", "Standings", "News", "Learn")
+    private val proUnlocked = booleanPreferencesKey("pro_unlocked")
+
+    @After
+    fun noPurchase() {
+        Q1.b_2.reportPurchaseForTest(null)
+    }
+
+    private fun screen(): String = Host.screen()
+
+    private fun lines(): List<String> = screen().lines().map { it.trim() }
+
+    /** The bottom bar's selected items. */
+    private fun selectedTabs(): List<String> =
+        lines().filter { line -> (tabs + "More").any { line == "(x) $it" } }
+
+    /** Billing and the DataStore answer from their own threads: runs the app until check holds. */
+    private fun settle(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (true) {
+            Host.idle()
+            if (check()) return
+            assertTrue("$what never happened; screen:\n${screen()}", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun prefs(): DataStore<Preferences> =
+        BillingSettings.prefsStore.a(RuntimeEnvironment.getApplication(), BillingSettings.delegates[0]).f
+            as DataStore<Preferences>
+
+    private fun cachedPro(): Boolean? = runBlocking { prefs().data.first()[proUnlocked] }
+
+    private fun openMore() {
+        Host.click("More")
+        assertTrue(screen().contains("Play Responsibly"))
+    }
+
+    @Test
+    fun bottomBarSwitchesTheRouteAndMarksItSelected() {
+        AppStart.launch()
+        assertEquals(listOf("(x) Calculators"), selectedTabs())
+        for (tab in tabs.drop(1) + "Calculators") {
+            Host.click(tab)
+            assertEquals(listOf("(x) $tab"), selectedTabs())
+        }
+    }
+
+    @Test
+    fun moreSheetShowsTheMenuTheLockedEntrysDialogAndPlayResponsibly() {
+        AppStart.launch()
+        openMore()
+        val menu = listOf("Odds Board", "Ask AI", "Player Props", "[icon: Locked]", "Odd\$mith v1.0.10 (build 14)")
+        assertTrue(screen(), lines().containsAll(menu))
+        Host.click("Player Props")
+        assertTrue(lines().containsAll(listOf("[View Pro]", "[Maybe Later]")))
+        assertTrue(screen().contains("Player props for every game on the Odds Board come with LineScout Pro."))
+        Host.click("Maybe Later")
+        assertFalse(lines().contains("[View Pro]"))
+
+        Host.click("Play Responsibly")
+        assertTrue(screen().contains("United States: 1-800-GAMBLER"))
+        Host.click("Got it")
+        assertFalse(screen().contains("1-800-GAMBLER"))
+        Host.back()
+        assertFalse(lines().contains("Player Props"))
+    }
+
+    @Test
+    fun proScreensWhileNotProOpenTheUpgradeSheet() {
+        AppStart.launch()
+        openMore()
+        Host.click("Odds Board")
+        val sheet = listOf("Unlock Odds Board", "Odds Board is part of LineScout Pro.", "[Maybe later]")
+        assertTrue(screen(), lines().containsAll(sheet))
+        assertEquals(listOf("(x) Calculators"), selectedTabs())
+        Host.click("Maybe later")
+        assertFalse(screen().contains("Unlock Odds Board"))
+
+        openMore()
+        Host.click("Ask AI")
+        assertTrue(lines().contains("Unlock Ask AI"))
+        Host.back()
+
+        openMore()
+        Host.click("Player Props")
+        Host.click("View Pro")
+        assertTrue(lines().contains("Unlock Pro"))
+        assertFalse(lines().contains("Player Props"))
+    }
+
+    @Test
+    fun topBarShowsLineScoutAndNoProBadgeWhileNotPro() {
+        AppStart.launch()
+        assertEquals("LineScout", lines().first())
+        assertFalse(lines().contains("PRO"))
+    }
+
+    @Test
+    fun subscribeEndsUnpurchasedWithTheCodesMessageAndNoPro() {
+        AppStart.launch()
+        openMore()
+        Host.click("Odds Board")
+        settle("the product from billing") { lines().contains("product ✓") }
+        Host.click("Subscribe — \$1.99/mo")
+        settle("the purchase's outcome") { lines().contains("Purchase not completed — you can try again anytime.") }
+        assertTrue(lines().contains("[Subscribe — \$1.99/mo]"))
+        assertFalse(lines().contains("PRO"))
+        assertEquals(null, cachedPro())
+        assertTrue(lines().contains("Unlock Odds Board"))
+    }
+
+    @Test
+    fun aCachedProFlagIsClearedWhenBillingFindsNoPurchase() {
+        runBlocking { prefs().edit { it[proUnlocked] = true } }
+        AppStart.launch()
+        settle("the cache follows billing") { cachedPro() == false }
+        assertFalse(lines().contains("PRO"))
+        openMore()
+        assertTrue(lines().contains("[icon: Locked]"))
+    }
+
+    @Test
+    fun aPurchaseMakesTheUserProWritesTheCacheAndOpensOdds() {
+        AppStart.launch()
+        openMore()
+        Host.click("Odds Board")
+        settle("the product from billing") { lines().contains("product ✓") }
+        Q1.b_2.reportPurchaseForTest(
+            Purchase(
+                """{"productIds":["galraren_pro_monthly"],"purchaseState":0,"purchaseToken":"t1","acknowledged":false}""",
+            ),
+        )
+        Host.click("Subscribe — \$1.99/mo")
+        settle("Pro from billing") { lines().contains("PRO") && cachedPro() == true }
+        assertFalse(screen().contains("Unlock Odds Board"))
+        assertEquals(emptyList<String>(), selectedTabs())
+        assertTrue(screen(), lines().containsAll(listOf("Odds Board", "(x) MLB")))
+        openMore()
+        assertFalse(lines().contains("[icon: Locked]"))
+    }
+}
