@@ -38,6 +38,11 @@ public final class a_2 {
         return androidx.compose.material.icons.filled.FilledIcons.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
+    /** One message of the Ask conversation (cards/CardRows.kt). */
+    public static void c(app.betting.ChatMessage message, K.p_2 composer, int changed) {
+        cards.CardRows.chatMessage(message, composer, changed);
+    }
+
     /** The picks screen (app/betting/PicksScreen.kt). */
     public static void e(W.o_2 modifier, K.p_2 composer, int changed) {
         app.betting.PicksScreenKt.PicksScreen((androidx.compose.ui.Modifier) modifier, composer, changed);

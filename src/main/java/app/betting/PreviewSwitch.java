@@ -32,7 +32,7 @@ public final class PreviewSwitch implements X2.e_2 {
             case 0:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
-                R1.a_2.c((MatchupItem) this.value, composer, flags);
+                R1.a_2.c((ChatMessage) this.value, composer, flags);
                 return L2.n_2.a;
             case 1:
                 num.intValue();
