@@ -7,7 +7,7 @@ import runtime.ExpandState;
 /**
  * Click action that sets the shared expand state to a fixed index when invoked.
  */
-public final class IndexedAction implements ClickAction {
+public final class IndexedAction implements ClickAction, X2.a_2 {
     public final ExpandState target;
     public final int index;
 

@@ -1,0 +1,100 @@
+package net.galraren.app;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import app.bets2.PurchaseManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Host;
+import standin.server.StandInServer;
+
+/**
+ * The start: {@code mvn -q test-compile exec:java} launches MainActivity under Robolectric, prints
+ * the screen, then reads commands from standard input and prints the screen after each:
+ * {@code tap TEXT}, {@code type LABEL TEXT} (a label with spaces in double quotes), {@code back},
+ * {@code screen}, {@code quit}. Not a test (Surefire skips the name); the tests launch the app
+ * through {@link #launch()}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private static StandInServer server;
+
+    /**
+     * Starts the stand-in server, points the app's settings at it and launches MainActivity, as a
+     * fresh process would (no purchase manager from an earlier launch).
+     */
+    public static MainActivity launch() {
+        if (server != null) {
+            server.stop();
+        }
+        server = StandInServer.start();
+        System.setProperty("galraren.api.base_url", server.baseUrl());
+        System.setProperty("galraren.espn.base_url", server.espnBaseUrl());
+        PurchaseManager.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle();
+        return activity;
+    }
+
+    @Test
+    public void run() throws IOException {
+        MainActivity activity = launch();
+        System.out.print(Host.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
+        for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
+            String command = line.trim();
+            try {
+                if (command.startsWith("tap ")) {
+                    Host.click(command.substring(4).trim());
+                } else if (command.startsWith("type ")) {
+                    String[] labelAndText = splitLabel(command.substring(5).trim());
+                    Host.type(labelAndText[0], labelAndText[1]);
+                } else if (command.equals("back")) {
+                    Host.back();
+                } else if (command.equals("screen")) {
+                    Host.idle();
+                } else {
+                    System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+                    continue;
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+                continue;
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app was closed)");
+                return;
+            }
+            System.out.println("--");
+            System.out.print(Host.screen());
+        }
+    }
+
+    /** "LABEL TEXT" or "\"A LABEL\" TEXT" into the label and the text. */
+    private static String[] splitLabel(String rest) {
+        int end = rest.startsWith("\"") ? rest.indexOf('"', 1) : rest.indexOf(' ');
+        if (end < 0) {
+            return new String[] {rest.replace("\"", ""), ""};
+        }
+        String label = rest.startsWith("\"") ? rest.substring(1, end) : rest.substring(0, end);
+        return new String[] {label, rest.substring(end + 1).trim()};
+    }
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(AppStart.class, "run"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        // Robolectric's sandbox leaves a non-daemon thread behind; exec:java would wait for it forever.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
