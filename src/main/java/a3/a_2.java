@@ -23,6 +23,16 @@ public final class a_2 {
         helpers.AppHelpers.calculatorsScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 
+    /** App composable: a calculator's title (composables.OddsComposables.SectionTitle). */
+    public static void j(String title, K.p_2 composer, int changed) {
+        composables.OddsComposables.SectionTitle(title, composer, changed);
+    }
+
+    /** App composable: a calculator's card (composables.OddsComposables.CalculatorCard). */
+    public static void r(S.a_2 content, K.p_2 composer, int changed) {
+        composables.OddsComposables.CalculatorCard(content, composer, changed);
+    }
+
     /** App composable: the Tracker tab (helpers.AppHelpers.trackerScreen). */
     public static void w(W.o_2 modifier, K.p_2 composer, int changed) {
         helpers.AppHelpers.trackerScreen((androidx.compose.ui.Modifier) modifier, composer, changed);
