@@ -17,8 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object GalrarenClient {
     private const val DEFAULT_BASE_URL = "https://app.example/"
 
-    /** Shared by every client the app builds. */
-    val http = OkHttpClient()
+    private val http = OkHttpClient()
 
     private var built: Pair<String, GalrarenApi>? = null
 
