@@ -155,7 +155,8 @@ public final class Host {
 
     /**
      * Clicks the first showing node whose line (or label) is text, else the first whose line contains
-     * it, that has an enabled click action (its own or its nearest clickable ancestor's); then idle().
+     * it, that has an enabled click action (its own or its nearest clickable ancestor's), inside the open
+     * dialog or sheet if there is one; then idle().
      */
     public static void click(String text) {
         click(text, 0);
@@ -166,6 +167,13 @@ public final class Host {
         Host host = current();
         List<Node> showing = new ArrayList<>();
         host.root.collectShowing(showing);
+        // An open dialog or sheet is modal: only its own nodes take taps.
+        List<Node> all = new ArrayList<>();
+        host.root.collectAll(all);
+        Node modal = all.stream().filter(n -> n.onDismiss != null).reduce((a, b) -> b).orElse(null);
+        if (modal != null) {
+            showing.removeIf(n -> !n.within(modal));
+        }
         for (Predicate<Node> match : matchers(text)) {
             int skip = occurrence;
             for (Node node : showing) {

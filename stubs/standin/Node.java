@@ -172,6 +172,16 @@ public final class Node {
         }
     }
 
+    /** Whether this node is ancestor or this node itself. */
+    boolean within(Node ancestor) {
+        for (Node node = this; node != null; node = node.parent) {
+            if (node == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** All nodes in screen order. */
     void collectAll(List<Node> into) {
         into.add(this);

@@ -1,12 +1,14 @@
 package net.galraren.app;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertTrue;
 
 import app.bets2.PurchaseManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -50,6 +52,7 @@ public class AppStart {
     @Test
     public void run() throws IOException {
         MainActivity activity = launch();
+        settle();
         System.out.print(Host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
@@ -76,8 +79,52 @@ public class AppStart {
                 System.out.println("(the app was closed)");
                 return;
             }
+            settle();
             System.out.println("--");
             System.out.print(Host.screen());
+        }
+    }
+
+    /** The network answers from other threads: runs the app until check holds, failing after 5 s. */
+    public static void settle(String what, BooleanSupplier check) {
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (true) {
+            Host.idle();
+            if (check.getAsBoolean()) {
+                return;
+            }
+            assertTrue(what + " never happened; screen:\n" + Host.screen(), System.currentTimeMillis() < deadline);
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the app until its screen has stayed the same for half a second (the network answers on
+     * other threads), at most 10 s.
+     */
+    private static void settle() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        String shown = null;
+        long since = 0;
+        while (System.currentTimeMillis() < deadline) {
+            Host.idle();
+            String now = Host.screen();
+            if (!now.equals(shown)) {
+                shown = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= 500) {
+                return;
+            }
+            sleep();
         }
     }
 

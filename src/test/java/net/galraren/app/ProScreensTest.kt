@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import shared.PropsList
+import net.galraren.app.AppStart.settle
 import standin.Host
 
 /** The Pro screens' jobs (odds board, player props, Ask AI) through MainActivity, with a purchase reported, and their rules. */
@@ -34,17 +35,6 @@ class ProScreensTest {
     }
 
     private fun lines(): List<String> = Host.screen().lines().map { it.trim() }
-
-    /** The network answers from other threads: runs the app until check holds. */
-    private fun settle(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            Host.idle()
-            if (check()) return
-            assertTrue("$what never happened; screen:\n${Host.screen()}", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     /** Launches the app as a Pro user and opens a Pro route from the More sheet. */
     private fun open(entry: String) {

@@ -74,7 +74,7 @@ class RootTest {
     fun moreSheetShowsTheMenuTheLockedEntrysDialogAndPlayResponsibly() {
         AppStart.launch()
         openMore()
-        val menu = listOf("Odds Board", "Ask AI", "Player Props", "[icon: Locked]", "Odd\$mith v1.0.10 (build 14)")
+        val menu = listOf("Odds Board", "Ask AI", "Player Props", "[icon: Locked]", "Play Responsibly")
         assertTrue(screen(), lines().containsAll(menu))
         Host.click("Player Props")
         assertTrue(lines().containsAll(listOf("[View Pro]", "[Maybe Later]")))
