@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.bets2.BillingSettings
+import app.bets2.PurchaseManager
+import app.bets2.SubscriptionStatus
 import com.android.billingclient.api.Purchase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import net.galraren.app.AppStart.settle
 import standin.Host
 
 /** The root's jobs (bars, More sheet, Pro gating, Subscribe) and the Pro decision, through MainActivity. */
@@ -36,17 +39,6 @@ class RootTest {
     /** The bottom bar's selected items. */
     private fun selectedTabs(): List<String> =
         lines().filter { line -> (tabs + "More").any { line == "(x) $it" } }
-
-    /** Billing and the DataStore answer from their own threads: runs the app until check holds. */
-    private fun settle(what: String, check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (true) {
-            Host.idle()
-            if (check()) return
-            assertTrue("$what never happened; screen:\n${screen()}", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun prefs(): DataStore<Preferences> =
@@ -142,6 +134,19 @@ class RootTest {
         assertFalse(lines().contains("PRO"))
         openMore()
         assertTrue(lines().contains("[icon: Locked]"))
+    }
+
+    @Test
+    fun aPendingPurchaseKeepsTheCachedFlag() {
+        runBlocking { prefs().edit { it[proUnlocked] = true } }
+        Q1.b_2.reportPurchaseForTest(
+            Purchase("""{"productIds":["galraren_pro_monthly"],"purchaseState":4,"purchaseToken":"t2"}"""),
+        )
+        AppStart.launch()
+        settle("the pending purchase") { PurchaseManager.instance.connectionState.value == SubscriptionStatus.PENDING }
+        Host.idle()
+        assertEquals(true, cachedPro())
+        assertTrue(lines().contains("PRO"))
     }
 
     @Test
