@@ -195,13 +195,20 @@ public final class Host {
 
     /** Types text into the field whose label (or placeholder) is label: its onValueChange gets text. */
     public static void type(String label, String text) {
+        type(label, text, 0);
+    }
+
+    /** type(label, text) into the (occurrence + 1)-th such field, counted from the top of the screen. */
+    public static void type(String label, String text, int occurrence) {
         List<Node> all = new ArrayList<>();
         current().root.collectAll(all);
         for (Predicate<Node> match : List.<Predicate<Node>>of(
                 n -> label.equals(n.label) || label.equals(n.placeholder),
                 n -> n.label().contains(label))) {
+            int skip = occurrence;
             for (Node node : all) {
-                if (node.kind == Node.Kind.FIELD && node.enabled && node.onValueChange != null && match.test(node)) {
+                if (node.kind == Node.Kind.FIELD && node.enabled && node.onValueChange != null && match.test(node)
+                        && skip-- == 0) {
                     node.onValueChange.invoke(text);
                     idle();
                     return;

@@ -11,15 +11,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -40,17 +37,14 @@ import kotlin.math.roundToInt
 
 fun roundOdds(value: Double): Int = value.roundToInt()
 
-private val calculators = listOf("Converter", "Kelly", "Parlay")
-
 /**
- * The Calculators tab: the odds format toggle, the choice of calculator, then the chosen one (the
- * converter, Kelly and the parlay each have their own "Calculate").
+ * The Calculators tab: the odds format toggle, then the converter, Kelly and the parlay, each with its
+ * own "Calculate".
  */
 @Composable
 fun calculatorsScreen(modifier: Modifier) {
     val formatState = remember { mutableStateOf(OddsFormat.AMERICAN) }
     val format = formatState.value
-    var calculator by remember { mutableStateOf(0) }
     val toAmerican = remember { StateSetter(formatState, 5) }
     val toDecimal = remember { StateSetter(formatState, 6) }
     Column(
@@ -69,16 +63,9 @@ fun calculatorsScreen(modifier: Modifier) {
                 label = { PaywallKeys.decimalLabelKey(currentComposer, 0) },
             )
         }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            calculators.forEachIndexed { index, name ->
-                FilterChip(selected = calculator == index, onClick = { calculator = index }, label = { Text(name) })
-            }
-        }
-        when (calculator) {
-            0 -> PrimaryActionButton(format)
-            1 -> OutlinedActionButton(format)
-            else -> TextActionButton(format)
-        }
+        PrimaryActionButton(format)
+        OutlinedActionButton(format)
+        TextActionButton(format)
     }
 }
 

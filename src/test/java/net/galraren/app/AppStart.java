@@ -9,6 +9,8 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,7 +27,8 @@ import standin.server.StandInServer;
  * The start ({@code mvn -q test-compile </dev/null && mvn -q exec:java}, see README): launches
  * MainActivity under Robolectric, prints the screen, then reads commands from standard input and
  * prints the screen after each: {@code tap TEXT}, {@code type LABEL TEXT} (a label with spaces in
- * double quotes), {@code back}, {@code screen}, {@code quit}. Not a test (Surefire skips the name);
+ * double quotes; either may end in {@code #N}, the N-th match), {@code back}, {@code screen},
+ * {@code quit}. Not a test (Surefire skips the name);
  * the tests launch the app through {@link #launch()}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,18 +60,25 @@ public class AppStart {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, UTF_8));
         for (String line = in.readLine(); line != null && !line.trim().equals("quit"); line = in.readLine()) {
             String command = line.trim();
+            // A trailing " #N" picks the N-th match from the top (two fields or buttons alike).
+            int occurrence = 0;
+            Matcher nth = Pattern.compile(" #(\\d+)$").matcher(command);
+            if (nth.find()) {
+                occurrence = Integer.parseInt(nth.group(1)) - 1;
+                command = command.substring(0, nth.start());
+            }
             try {
                 if (command.startsWith("tap ")) {
-                    Host.click(command.substring(4).trim());
+                    Host.click(command.substring(4).trim(), occurrence);
                 } else if (command.startsWith("type ")) {
                     String[] labelAndText = splitLabel(command.substring(5).trim());
-                    Host.type(labelAndText[0], labelAndText[1]);
+                    Host.type(labelAndText[0], labelAndText[1], occurrence);
                 } else if (command.equals("back")) {
                     Host.back();
                 } else if (command.equals("screen")) {
                     Host.idle();
                 } else {
-                    System.out.println("commands: tap TEXT | type LABEL TEXT | back | screen | quit");
+                    System.out.println("commands: tap TEXT [#N] | type LABEL TEXT [#N] | back | screen | quit");
                     continue;
                 }
             } catch (IllegalArgumentException e) {

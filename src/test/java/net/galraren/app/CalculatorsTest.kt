@@ -34,23 +34,21 @@ class CalculatorsTest {
     @Test
     fun kellySizesTheStakeAndWarnsOfANegativeEdge() {
         AppStart.launch()
-        Host.click("Kelly")
-        Host.click("Calculate")
+        Host.click("Calculate", 1)
         assertShows("Enter a valid bankroll")
         Host.type("Bankroll", "1000")
-        Host.type("American Odds", "+150")
+        Host.type("American Odds", "+150", 1)
         Host.type("Win Probability %", "45")
-        Host.click("Calculate")
+        Host.click("Calculate", 1)
         assertShows("Edge 8.3% Full Kelly 8.3% (\$83.33) Half Kelly 4.2% (\$41.67) Quarter Kelly 2.1% (\$20.83)")
         Host.type("Win Probability %", "30")
-        Host.click("Calculate")
+        Host.click("Calculate", 1)
         assertShows("Negative edge \u2014 no bet recommended (-16.7% edge)")
     }
 
     @Test
     fun parlayCombinesItsLegs() {
         AppStart.launch()
-        Host.click("Parlay")
         Host.type("Leg 1", "-110")
         Host.type("Leg 2", "+150")
         Host.type("Stake", "10")
