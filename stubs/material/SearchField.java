@@ -12,7 +12,8 @@ public final class SearchField {
             Object visualTransformation, z.N_2 keyboardOptions, input.FieldOptions keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
+        functions.ItemCallback onSend = keyboardActions == null ? null : keyboardActions.onSend;
         standin.Material.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label,
-                placeholder);
+                placeholder, onSend == null ? null : () -> onSend.invoke(new keyboard.KeyboardScope() { }));
     }
 }

@@ -218,6 +218,21 @@ public final class Host {
         throw new IllegalArgumentException("no enabled text field labelled \"" + label + "\" on\n" + screen());
     }
 
+    /** Presses the keyboard's action key (send) on the field labelled label; then idle(). */
+    public static void submit(String label) {
+        List<Node> all = new ArrayList<>();
+        current().root.collectAll(all);
+        for (Node node : all) {
+            if (node.kind == Node.Kind.FIELD && node.enabled && node.onImeAction != null
+                    && (label.equals(node.label) || label.equals(node.placeholder))) {
+                node.onImeAction.invoke();
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field with a keyboard action labelled \"" + label + "\" on\n" + screen());
+    }
+
     /**
      * Back: dismisses the innermost open dismissable node (a dialog, a sheet), else calls the innermost
      * back handler (e.g. the navigation stack's), else finishes the activity; then idle().

@@ -139,6 +139,12 @@ public final class Material {
      */
     public static void textField(Composer composer, String value, Function1<?, ?> onValueChange, Object modifier,
             boolean enabled, Object label, Object placeholder) {
+        textField(composer, value, onValueChange, modifier, enabled, label, placeholder, null);
+    }
+
+    /** A text field whose keyboard action key runs onImeAction. */
+    public static void textField(Composer composer, String value, Function1<?, ?> onValueChange, Object modifier,
+            boolean enabled, Object label, Object placeholder, Function0<?> onImeAction) {
         composer.startReplaceGroup(0x7e0b);
         @SuppressWarnings("unchecked")
         Function1<Object, ?> change = (Function1<Object, ?>) onValueChange;
@@ -148,6 +154,7 @@ public final class Material {
         node.enabled = enabled;
         node.label = label == null ? null : words(composer, label);
         node.placeholder = placeholder == null ? null : words(composer, placeholder);
+        node.onImeAction = onImeAction;
         Ui.end(composer);
         composer.endReplaceGroup();
     }

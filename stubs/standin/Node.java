@@ -34,6 +34,8 @@ public final class Node {
     public boolean selected;
     public String value;
     public Function1<Object, ?> onValueChange;
+    /** A text field's keyboard action key (send), if it has one. */
+    public Function0<?> onImeAction;
     public String label;
     public String placeholder;
     /** Closes this open node (a dialog or sheet): the first target of back(). */

@@ -27,7 +27,8 @@ import standin.server.StandInServer;
  * The start ({@code mvn -q test-compile </dev/null && mvn -q exec:java}, see README): launches
  * MainActivity under Robolectric, prints the screen, then reads commands from standard input and
  * prints the screen after each: {@code tap TEXT}, {@code type LABEL TEXT} (a label with spaces in
- * double quotes; either may end in {@code #N}, the N-th match), {@code back}, {@code screen},
+ * double quotes; either may end in {@code #N}, the N-th match), {@code send LABEL} (the field's
+ * keyboard send key), {@code back}, {@code screen},
  * {@code quit}. Not a test (Surefire skips the name);
  * the tests launch the app through {@link #launch()}.
  */
@@ -73,12 +74,14 @@ public class AppStart {
                 } else if (command.startsWith("type ")) {
                     String[] labelAndText = splitLabel(command.substring(5).trim());
                     Host.type(labelAndText[0], labelAndText[1], occurrence);
+                } else if (command.startsWith("send ")) {
+                    Host.submit(command.substring(5).trim().replace("\"", ""));
                 } else if (command.equals("back")) {
                     Host.back();
                 } else if (command.equals("screen")) {
                     Host.idle();
                 } else {
-                    System.out.println("commands: tap TEXT [#N] | type LABEL TEXT [#N] | back | screen | quit");
+                    System.out.println("commands: tap TEXT [#N] | type LABEL TEXT [#N] | send LABEL | back | screen | quit");
                     continue;
                 }
             } catch (IllegalArgumentException e) {

@@ -78,7 +78,7 @@ class ProScreensTest {
     }
 
     @Test
-    fun askSendsATypedQuestionAndAQuickPromptAndShowsTheAnswers() {
+    fun askSendsATypedQuestionAQuickPromptAndTheKeyboardsSendAndShowsTheAnswers() {
         open("Ask AI")
         Host.type("Ask about any game...", "  What is a parlay?  ")
         Host.click("Send")
@@ -88,6 +88,10 @@ class ProScreensTest {
         Host.click("Kelly?")
         settle("the prompt's answer") { lines().any { it.startsWith("Kelly") } }
         assertTrue(lines().contains("Explain Kelly Criterion"))
+        Host.type("Ask about any game...", "What is a teaser?")
+        Host.submit("Ask about any game...")
+        settle("the keyboard's question") { lines().contains("What is a teaser?") }
+        assertTrue(lines().contains("Ask about any game...: _"))
     }
 
     @Test
