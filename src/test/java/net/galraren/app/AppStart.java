@@ -2,6 +2,9 @@ package net.galraren.app;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import app.bets2.PurchaseManager;
 
@@ -94,6 +97,7 @@ public class AppStart {
             }
             settle();
             System.out.println("--");
+            printStartedActivities(activity);
             System.out.print(Host.screen());
         }
     }
@@ -138,6 +142,18 @@ public class AppStart {
                 return;
             }
             sleep();
+        }
+    }
+
+    /** What the app asked Android to open (a link, the share chooser with its text), as the start shows it. */
+    private static void printStartedActivities(MainActivity activity) {
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                started = shadowOf(activity).getNextStartedActivity()) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : started;
+            String what = shown.getDataString() != null ? shown.getDataString()
+                    : shown.getType() + "\n" + shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("(started " + started.getAction() + ": " + what + ")");
         }
     }
 
