@@ -63,7 +63,7 @@ class RootTest {
     }
 
     @Test
-    fun moreSheetShowsTheMenuTheLockedEntrysDialogAndPlayResponsibly() {
+    fun moreSheetShowsTheMenuPlayResponsiblyAndTheLockedEntrysDialogWhoseViewProOpensTheUpgradeSheet() {
         AppStart.launch()
         openMore()
         val menu = listOf("Odds Board", "Ask AI", "Player Props", "[icon: Locked]", "Play Responsibly")
@@ -78,8 +78,10 @@ class RootTest {
         assertTrue(screen().contains("United States: 1-800-GAMBLER"))
         Host.click("Got it")
         assertFalse(screen().contains("1-800-GAMBLER"))
-        Host.back()
+        Host.click("Player Props")
+        Host.click("View Pro")
         assertFalse(lines().contains("Player Props"))
+        assertTrue(lines().containsAll(listOf("Unlock Pro", "Pro is part of LineScout Pro.")))
     }
 
     @Test
