@@ -9,7 +9,7 @@ public final class V2_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer, changed). */
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, K.p_2 composer, int changed) {
-        standin.Material.navigationBar(composer, modifier, content);
+        standin.Material.container(composer, modifier, s.S_2.a, content);
     }
 
     /**
@@ -19,6 +19,6 @@ public final class V2_2 {
     public static void b(Object rowScope, boolean selected, X2.a_2 onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             K.p_2 composer, int changed) {
-        standin.Material.navigationBarItem(composer, selected, onClick, icon, modifier, true, label);
+        standin.Material.navigationBarItem(composer, selected, onClick, icon, modifier, label);
     }
 }

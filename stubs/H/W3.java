@@ -13,6 +13,6 @@ public final class W3 {
     public static void b(boolean selected, X2.a_2 onClick, Object modifier, boolean enabled, Object text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, K.p_2 composer,
             int changed) {
-        standin.Material.toggle(composer, selected, onClick, modifier, true, text);
+        standin.Material.toggle(composer, selected, onClick, modifier, text);
     }
 }

@@ -24,7 +24,7 @@ public final class b2_2 {
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             K.p_2 composer, int changed, int defaults) {
-        standin.Material.card(composer, modifier, content);
+        standin.Material.container(composer, modifier, s.t_2.a, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default): draws only a line. */

@@ -13,6 +13,6 @@ public final class c0_2 {
     public static void b(boolean selected, X2.a_2 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, K.p_2 composer, int changed, int changed1) {
-        standin.Material.toggle(composer, selected, onClick, modifier, true, label);
+        standin.Material.toggle(composer, selected, onClick, modifier, label);
     }
 }

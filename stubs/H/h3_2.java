@@ -17,6 +17,6 @@ public final class h3_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, K.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         standin.Material.textField(composer, value, onValueChange, modifier, enabled || (defaults & 8) != 0, label,
-                placeholder);
+                placeholder, null);
     }
 }

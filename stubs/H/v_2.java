@@ -8,6 +8,6 @@ public final class v_2 {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed). */
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, l4 colors, K.p_2 composer, int changed) {
-        standin.Material.topAppBar(composer, title, modifier);
+        standin.Material.surface(composer, null, modifier, true, title);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: AndroidFontResolveInterceptor under its obfuscated name (its font-weight adjustment).
+// Stand-in: AndroidFontResolveInterceptor under its obfuscated name (made with the font-weight
+// adjustment; no text is laid out, so nothing reads it).
 package I0;
 
 public final class a_2 {
-    public final int fontWeightAdjustment;
-
     public a_2(int fontWeightAdjustment) {
-        this.fontWeightAdjustment = fontWeightAdjustment;
     }
 }

@@ -22,9 +22,4 @@ public final class BackStackEntry implements androidx.lifecycle.V_2 {
     public void clear() {
         viewModelStore.clear();
     }
-
-    @Override
-    public String toString() {
-        return "BackStackEntry(" + destination.k + ")";
-    }
 }

@@ -15,9 +15,4 @@ public class h_2 implements b_2, e_2, layout.VerticalArrangement, layout.Horizon
         this.name = name;
         this.spacing = 0f;
     }
-
-    @Override
-    public String toString() {
-        return name.equals("spacedBy") ? "spacedBy(" + spacing + ")" : name;
-    }
 }

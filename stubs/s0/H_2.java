@@ -14,9 +14,4 @@ public final class H_2 implements s.s_2, s.Q_2, layout.ColumnPolicy, layout.Colu
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
-
-    @Override
-    public String toString() {
-        return layout + "(" + arrangement + ", " + alignment + ")";
-    }
 }

@@ -55,7 +55,7 @@ public final class Material {
         composer.endReplaceGroup();
     }
 
-    /** Surface; with an onClick (clickable surface) its lines click it. */
+    /** Surface, TopAppBar (its title) and a tab row; with an onClick (clickable surface) its lines click it. */
     public static void surface(Composer composer, Function0<?> onClick, Object modifier, boolean enabled, Object content) {
         composer.startReplaceGroup(0x7e04);
         Node node = Ui.begin(composer, Node.Kind.LAYOUT, modifier);
@@ -68,11 +68,11 @@ public final class Material {
         composer.endReplaceGroup();
     }
 
-    /** Card: content is a ColumnScope composable. */
-    public static void card(Composer composer, Object modifier, Object content) {
+    /** Card (content in a ColumnScope) and NavigationBar (content in a RowScope). */
+    public static void container(Composer composer, Object modifier, Object scope, Object content) {
         composer.startReplaceGroup(0x7e05);
         Ui.begin(composer, Node.Kind.LAYOUT, modifier);
-        content(composer, s.t_2.a, content);
+        content(composer, scope, content);
         Ui.end(composer);
         composer.endReplaceGroup();
     }
@@ -92,35 +92,23 @@ public final class Material {
     }
 
     /** FilterChip and Tab: a selectable line labelled by its (plain composable) content. */
-    public static void toggle(Composer composer, boolean selected, Function0<?> onClick, Object modifier, boolean enabled,
-            Object label) {
+    public static void toggle(Composer composer, boolean selected, Function0<?> onClick, Object modifier, Object label) {
         composer.startReplaceGroup(0x7e08);
         Node node = Ui.begin(composer, Node.Kind.TOGGLE, modifier);
         node.selected = selected;
         node.onClick = onClick;
-        node.enabled = enabled;
         content(composer, label);
-        Ui.end(composer);
-        composer.endReplaceGroup();
-    }
-
-    /** NavigationBar: a row of items; content is a RowScope composable. */
-    public static void navigationBar(Composer composer, Object modifier, Object content) {
-        composer.startReplaceGroup(0x7e09);
-        Ui.begin(composer, Node.Kind.LAYOUT, modifier);
-        content(composer, s.S_2.a, content);
         Ui.end(composer);
         composer.endReplaceGroup();
     }
 
     /** NavigationBarItem: a selectable line named by its label, else by its icon. */
     public static void navigationBarItem(Composer composer, boolean selected, Function0<?> onClick, Object icon,
-            Object modifier, boolean enabled, Object label) {
+            Object modifier, Object label) {
         composer.startReplaceGroup(0x7e0a);
         Node node = Ui.begin(composer, Node.Kind.TOGGLE, modifier);
         node.selected = selected;
         node.onClick = onClick;
-        node.enabled = enabled;
         content(composer, icon);
         if (label != null) {
             String words = words(composer, label);
@@ -135,14 +123,9 @@ public final class Material {
 
     /**
      * OutlinedTextField: a field line; its label and placeholder composables give the words of its
-     * label and placeholder. Typing hands the whole new text to onValueChange.
+     * label and placeholder. Typing hands the whole new text to onValueChange; the keyboard's action key
+     * runs onImeAction, if any.
      */
-    public static void textField(Composer composer, String value, Function1<?, ?> onValueChange, Object modifier,
-            boolean enabled, Object label, Object placeholder) {
-        textField(composer, value, onValueChange, modifier, enabled, label, placeholder, null);
-    }
-
-    /** A text field whose keyboard action key runs onImeAction. */
     public static void textField(Composer composer, String value, Function1<?, ?> onValueChange, Object modifier,
             boolean enabled, Object label, Object placeholder, Function0<?> onImeAction) {
         composer.startReplaceGroup(0x7e0b);
@@ -155,15 +138,6 @@ public final class Material {
         node.label = label == null ? null : words(composer, label);
         node.placeholder = placeholder == null ? null : words(composer, placeholder);
         node.onImeAction = onImeAction;
-        Ui.end(composer);
-        composer.endReplaceGroup();
-    }
-
-    /** TopAppBar: its title (a plain composable). */
-    public static void topAppBar(Composer composer, Object title, Object modifier) {
-        composer.startReplaceGroup(0x7e0c);
-        Ui.begin(composer, Node.Kind.LAYOUT, modifier);
-        content(composer, title);
         Ui.end(composer);
         composer.endReplaceGroup();
     }
@@ -210,10 +184,9 @@ public final class Material {
      * slots left out); back() dismisses it. Content slots are plain composables, columnContent a
      * ColumnScope one.
      */
-    public static void frame(Composer composer, Function0<?> onDismiss, Object modifier, Object columnContent,
-            Object... content) {
+    public static void frame(Composer composer, Function0<?> onDismiss, Object columnContent, Object... content) {
         composer.startReplaceGroup(0x7e0f);
-        Node node = Ui.begin(composer, Node.Kind.FRAME, modifier);
+        Node node = Ui.begin(composer, Node.Kind.FRAME, null);
         node.onDismiss = onDismiss;
         if (columnContent != null) {
             content(composer, s.t_2.a, columnContent);

@@ -65,7 +65,7 @@ public abstract class A_2 {
         }
         ArrayList<BackStackEntry> stack = new ArrayList<>(backStack.getValue());
         if (options != null && options.d != -1) {
-            popUpTo(stack, options.d, false, options.e);
+            popUpTo(stack, options.d, options.e);
         }
         List<BackStackEntry> saved = options != null && options.c ? savedStacks.remove(destination.j) : null;
         if (saved != null) {
@@ -88,7 +88,7 @@ public abstract class A_2 {
         return true;
     }
 
-    private void popUpTo(ArrayList<BackStackEntry> stack, int destinationId, boolean inclusive, boolean saveState) {
+    private void popUpTo(ArrayList<BackStackEntry> stack, int destinationId, boolean saveState) {
         int index = stack.size() - 1;
         while (index >= 0 && stack.get(index).destination.j != destinationId) {
             index--;
@@ -96,7 +96,7 @@ public abstract class A_2 {
         if (index < 0) {
             return;
         }
-        List<BackStackEntry> above = stack.subList(inclusive ? index : index + 1, stack.size());
+        List<BackStackEntry> above = stack.subList(index + 1, stack.size());
         List<BackStackEntry> popped = List.copyOf(above);
         above.clear();
         if (popped.isEmpty()) {

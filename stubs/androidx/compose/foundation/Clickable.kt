@@ -5,7 +5,7 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import standin.Node
 
-class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onClick: () -> Unit) : Modifier {
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier {
     override fun applyTo(node: Node) {
         if (enabled) {
             node.onClick = onClick
@@ -13,5 +13,4 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
     }
 }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
-    then(ClickableElement(enabled, onClickLabel, onClick))
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))

@@ -1,5 +1,5 @@
 // Stand-in: ClickableKt under its obfuscated name: d = clickable$default(modifier, enabled, onClickLabel,
-// onClick, mask) as R8 left it (mask bit 1: enabled defaults to true, bit 2: no label).
+// onClick, mask) as R8 left it (mask bit 1: enabled defaults to true); the label is not shown.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,6 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static Modifier d(W.o_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
-        return ((Modifier) modifier).then(new ClickableElement((mask & 1) != 0 || enabled,
-                (mask & 2) != 0 ? null : onClickLabel, (Function0<Unit>) onClick));
+        return ((Modifier) modifier).then(new ClickableElement((mask & 1) != 0 || enabled, (Function0<Unit>) onClick));
     }
 }

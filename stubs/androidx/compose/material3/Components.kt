@@ -41,12 +41,11 @@ fun Text(
 
 @Composable
 fun Surface(
-    modifier: Modifier = Modifier,
     shape: Shape? = null,
     color: Color? = null,
     content: @Composable () -> Unit,
 ) {
-    Material.surface(currentComposer, null, modifier, true, content)
+    Material.surface(currentComposer, null, null, true, content)
 }
 
 @Composable
@@ -55,17 +54,16 @@ fun Card(
     shape: Shape? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Material.card(currentComposer, modifier, content)
+    Material.container(currentComposer, modifier, s.t_2.a, content)
 }
 
 @Composable
 fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Material.button(currentComposer, onClick, modifier, enabled, content)
+    Material.button(currentComposer, onClick, modifier, true, content)
 }
 
 @Composable
@@ -83,40 +81,24 @@ fun TextButton(
 fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    enabled: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    Material.iconButton(currentComposer, onClick, modifier, enabled, content)
+    Material.iconButton(currentComposer, onClick, modifier, true, content)
 }
 
 @Composable
-fun Icon(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-) {
-    Material.icon(currentComposer, imageVector, contentDescription, modifier)
+fun Icon(imageVector: ImageVector, contentDescription: String?) {
+    Material.icon(currentComposer, imageVector, contentDescription, null)
 }
 
 @Composable
-fun FilterChip(
-    selected: Boolean,
-    onClick: () -> Unit,
-    label: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-) {
-    Material.toggle(currentComposer, selected, onClick, modifier, enabled, label)
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
+    Material.toggle(currentComposer, selected, onClick, null, label)
 }
 
 @Composable
-fun SuggestionChip(
-    onClick: () -> Unit,
-    label: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-) {
-    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) { label() }
+fun SuggestionChip(onClick: () -> Unit, label: @Composable () -> Unit, enabled: Boolean = true) {
+    TextButton(onClick = onClick, enabled = enabled) { label() }
 }
 
 /** Draws only a line, so nothing shows. */
@@ -128,21 +110,13 @@ fun HorizontalDivider(
 }
 
 @Composable
-fun CircularProgressIndicator(
-    modifier: Modifier = Modifier,
-    color: Color? = null,
-) {
-    Material.progress(currentComposer, modifier)
+fun CircularProgressIndicator(color: Color? = null) {
+    Material.progress(currentComposer, null)
 }
 
 @Composable
-fun OutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) {
-    Material.button(currentComposer, onClick, modifier, enabled, content)
+fun OutlinedButton(onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
+    Button(onClick = onClick, content = content)
 }
 
 @Composable
@@ -154,16 +128,15 @@ fun OutlinedTextField(
     placeholder: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    Material.textField(currentComposer, value, onValueChange, modifier, true, label, placeholder)
+    Material.textField(currentComposer, value, onValueChange, modifier, true, label, placeholder, null)
 }
 
 /** A row of tabs; it shows only its tabs. */
 @Composable
 fun ScrollableTabRow(
     selectedTabIndex: Int,
-    modifier: Modifier = Modifier,
     edgePadding: Dp? = null,
     tabs: @Composable () -> Unit,
 ) {
-    Material.surface(currentComposer, null, modifier, true, tabs)
+    Material.surface(currentComposer, null, null, true, tabs)
 }

@@ -23,36 +23,30 @@ fun Scaffold(
 }
 
 @Composable
-fun ModalBottomSheet(
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    content: @Composable ColumnScope.() -> Unit,
-) {
-    Material.frame(currentComposer, onDismissRequest, modifier, content)
+fun ModalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    Material.frame(currentComposer, onDismissRequest, content)
 }
 
 @Composable
 fun AlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    Material.frame(currentComposer, onDismissRequest, modifier, null, icon, title, text, dismissButton, confirmButton)
+    Material.frame(currentComposer, onDismissRequest, null, icon, title, text, dismissButton, confirmButton)
 }
 
 @Composable
 fun DatePickerDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: Modifier = Modifier,
     dismissButton: (@Composable () -> Unit)? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Material.frame(currentComposer, onDismissRequest, modifier, content, dismissButton, confirmButton)
+    Material.frame(currentComposer, onDismissRequest, content, dismissButton, confirmButton)
 }
 
 interface DatePickerState {
@@ -64,6 +58,6 @@ fun rememberDatePickerState(initialSelectedDateMillis: Long? = null): DatePicker
     remember { H.v1_2(initialSelectedDateMillis) }
 
 @Composable
-fun DatePicker(state: DatePickerState, modifier: Modifier = Modifier) {
-    Material.datePicker(currentComposer, state as H.v1_2, modifier)
+fun DatePicker(state: DatePickerState) {
+    Material.datePicker(currentComposer, state as H.v1_2, null)
 }

@@ -14,8 +14,6 @@ interface Modifier : W.o_2, ui.Modifier, ui.ModifierChain, NodeModifier {
 
     companion object : Modifier, W.l_2, ui.ModifierCompanion, ui.BaseModifier {
         override infix fun then(other: Modifier): Modifier = other
-
-        override fun toString() = "Modifier"
     }
 }
 
@@ -24,6 +22,4 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
         outer.applyTo(node)
         inner.applyTo(node)
     }
-
-    override fun toString() = "$outer.then($inner)"
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -16,10 +17,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = s0.H_2("Column", verticalArrangement, horizontalAlignment)
-    s.t_2.a.content()
-    Ui.end(composer)
+    layout(currentComposer, modifier, s0.H_2("Column", verticalArrangement, horizontalAlignment)) { s.t_2.a.content() }
 }
 
 @Composable
@@ -29,10 +27,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = s0.H_2("Row", horizontalArrangement, verticalAlignment)
-    s.S_2.a.content()
-    Ui.end(composer)
+    layout(currentComposer, modifier, s0.H_2("Row", horizontalArrangement, verticalAlignment)) { s.S_2.a.content() }
 }
 
 @Composable
@@ -41,14 +36,18 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = s.o_2.e(contentAlignment, false)
-    BoxScopeInstance.content()
-    Ui.end(composer)
+    layout(currentComposer, modifier, s.o_2.e(contentAlignment, false)) { BoxScopeInstance.content() }
 }
 
 /** Java: s.c_2.a(composer, modifier). */
 @Composable
 fun Spacer(modifier: Modifier) {
     Ui.leaf(currentComposer, Node.Kind.LAYOUT, null, modifier)
+}
+
+/** A LAYOUT node with its policy; what content composes becomes its children (also the lazy lists'). */
+internal inline fun layout(composer: Composer, modifier: Modifier, policy: s0.H_2, content: () -> Unit) {
+    Ui.begin(composer, Node.Kind.LAYOUT, modifier).measurePolicy = policy
+    content()
+    Ui.end(composer)
 }

@@ -6,12 +6,11 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.layout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import standin.Node
-import standin.Ui
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -41,10 +40,9 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier.then(PaddingElement(contentPadding))).measurePolicy =
-        s0.H_2("LazyColumn", verticalArrangement, null)
-    t.h_2().apply(content).compose(composer)
-    Ui.end(composer)
+    layout(composer, modifier.then(PaddingElement(contentPadding)), s0.H_2("LazyColumn", verticalArrangement, null)) {
+        t.h_2().apply(content).compose(composer)
+    }
 }
 
 @Composable
@@ -55,8 +53,7 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer
-    Ui.begin(composer, Node.Kind.LAYOUT, modifier.then(PaddingElement(contentPadding))).measurePolicy =
-        s0.H_2("LazyRow", horizontalArrangement, null)
-    t.h_2().apply(content).compose(composer)
-    Ui.end(composer)
+    layout(composer, modifier.then(PaddingElement(contentPadding)), s0.H_2("LazyRow", horizontalArrangement, null)) {
+        t.h_2().apply(content).compose(composer)
+    }
 }

@@ -3,6 +3,4 @@ package androidx.compose.ui.graphics
 
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
-    override fun toString() = "RectangleShape"
-}
+val RectangleShape: Shape = object : Shape {}

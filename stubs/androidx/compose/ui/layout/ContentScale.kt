@@ -3,11 +3,7 @@ package androidx.compose.ui.layout
 
 interface ContentScale {
     companion object {
-        val Fit: ContentScale = Named("Fit")
-        val Inside: ContentScale = Named("Inside")
-    }
-
-    private class Named(val name: String) : ContentScale {
-        override fun toString() = name
+        val Fit: ContentScale = object : ContentScale {}
+        val Inside: ContentScale = object : ContentScale {}
     }
 }

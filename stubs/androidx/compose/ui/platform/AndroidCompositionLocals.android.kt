@@ -14,8 +14,6 @@ import standin.Ui
 @JvmField
 val f: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocalProvidedFor("LocalView") }
 
-val LocalView: ProvidableCompositionLocal<View> get() = f
-
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { noLocalProvidedFor("LocalContext") }
 
 /** The activity is the context; its content view (where the host shows the screen) is the view. */

@@ -5,19 +5,10 @@ package androidx.compose.ui.unit
 private const val UNIT_SP = 0x1_0000_0000L
 
 @JvmInline
-value class TextUnit(val packedValue: Long) {
-    val value: Float
-        get() = Float.fromBits(packedValue.toInt())
-
-    companion object {
-        val Unspecified = TextUnit(Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL)
-    }
-}
+value class TextUnit(val packedValue: Long)
 
 private fun sp(value: Float) = TextUnit(UNIT_SP or (value.toRawBits().toLong() and 0xFFFFFFFFL))
 
 val Int.sp: TextUnit get() = sp(toFloat())
-
-val Float.sp: TextUnit get() = sp(this)
 
 val Double.sp: TextUnit get() = sp(toFloat())

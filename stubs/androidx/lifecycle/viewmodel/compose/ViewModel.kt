@@ -7,38 +7,22 @@ import android.app.Application
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import app.viewmodel2.ViewModelOwners
 
-/**
- * viewModelStoreOwner null: the current one. Without a factory, the owner's default one, else one that
- * passes the Application.
- */
+/** The view model under key, if any; made by a factory that passes the Application where the constructor takes it. */
 @Composable
-inline fun <reified VM : ViewModel> viewModel(
-    viewModelStoreOwner: ViewModelStoreOwner? = null,
-    key: String? = null,
-    factory: ViewModelProvider.Factory? = null,
-): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory)
+inline fun <reified VM : ViewModel> viewModel(key: String? = null): VM = viewModel(VM::class.java, key)
 
 @Composable
-fun <VM : ViewModel> viewModel(
-    modelClass: Class<VM>,
-    viewModelStoreOwner: ViewModelStoreOwner? = null,
-    key: String? = null,
-    factory: ViewModelProvider.Factory? = null,
-): VM {
-    val owner = viewModelStoreOwner ?: checkNotNull(ViewModelOwners.currentViewModelOwner(currentComposer as composeruntime.Composer)) {
+fun <VM : ViewModel> viewModel(modelClass: Class<VM>, key: String?): VM {
+    val owner = checkNotNull(ViewModelOwners.currentViewModelOwner(currentComposer as composeruntime.Composer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
-    val application = LocalContext.current.applicationContext as Application
     val provider = ViewModelProvider(
         owner.viewModelStore,
-        factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: ApplicationViewModelFactory(application),
+        ApplicationViewModelFactory(LocalContext.current.applicationContext as Application),
     )
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }

@@ -18,8 +18,6 @@ val Icons.Filled.DateRange: ImageVector get() = materialIcon("Filled.DateRange")
 
 val Icons.Filled.Delete: ImageVector get() = materialIcon("Filled.Delete")
 
-val Icons.Filled.Info: ImageVector get() = materialIcon("Filled.Info")
-
 val Icons.Filled.Leaderboard: ImageVector get() = materialIcon("Filled.Leaderboard")
 
 val Icons.Filled.List: ImageVector get() = materialIcon("Filled.List")

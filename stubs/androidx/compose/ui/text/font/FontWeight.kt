@@ -3,12 +3,6 @@
 package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) : I0.k_2, font.TextWeight {
-    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
-
-    override fun hashCode() = weight
-
-    override fun toString() = "FontWeight(weight=$weight)"
-
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

@@ -3,10 +3,6 @@
 package androidx.compose.ui.text.style
 
 abstract class TextAlign(val value: Int) {
-    override fun equals(other: Any?) = other is TextAlign && other.value == value
-
-    override fun hashCode() = value
-
     companion object {
         val Center: TextAlign = O0.i_2(3)
     }
