@@ -6,27 +6,15 @@ package D0;
 public abstract class G_2 {
     /** TextLayoutInput: a = the annotated text. */
     public static final class Input {
-        public final Text a;
-
-        public Input(Text text) {
-            this.a = text;
-        }
+        public Text a;
     }
 
     /** AnnotatedString: a = its plain text. */
     public static final class Text {
-        public final String a;
-
-        public Text(String text) {
-            this.a = text;
-        }
+        public String a;
     }
 
-    public final Input a;
-
-    protected G_2(Input layoutInput) {
-        this.a = layoutInput;
-    }
+    public Input a;
 
     public abstract O0.h_2 a(int offset);
 
