@@ -11,6 +11,7 @@ import app.bets2.PurchaseManager;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -113,6 +114,11 @@ public class AppStart {
             assertTrue(what + " never happened; screen:\n" + Host.screen(), System.currentTimeMillis() < deadline);
             sleep();
         }
+    }
+
+    /** The screen's lines, trimmed. */
+    public static List<String> lines() {
+        return Host.screen().lines().map(String::trim).toList();
     }
 
     private static void sleep() {

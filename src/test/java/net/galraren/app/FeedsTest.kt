@@ -9,12 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import net.galraren.app.AppStart.lines
 import standin.Host
 
 /** The Picks, Standings and News tabs' jobs through MainActivity, on the stand-in server's data. */
 @RunWith(RobolectricTestRunner::class)
 class FeedsTest {
-    private fun lines(): List<String> = Host.screen().lines().map { it.trim() }
 
     @Test
     fun picksListsTodaysPicksBySportAndExpandsAnAnalysis() {

@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import net.galraren.app.AppStart.lines
 import standin.Host
 
 /** The Learn tab's job: the glossary, narrowed by category and by search, through MainActivity. */
@@ -14,8 +15,6 @@ import standin.Host
 class LearnTest {
     private val glossary = GlossaryTerms.glossaryTerms.map { it as GlossaryTerm }
     private val terms = glossary.map { it.term }
-
-    private fun lines(): List<String> = Host.screen().lines().map { it.trim() }
 
     /** The terms on screen: each card shows its term, then its category badge. */
     private fun shownTerms(): List<String> =

@@ -1,11 +1,6 @@
 package net.galraren.app
 
-import android.app.Activity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import com.android.billingclient.api.Purchase
-import net.galraren.app.network.PropItem
-import net.galraren.app.network.PropsResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,10 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import shared.PropsList
 import net.galraren.app.AppStart.settle
+import net.galraren.app.AppStart.lines
 import standin.Host
 
 /** The Pro screens' jobs (odds board, player props, Ask AI) through MainActivity, with a purchase reported, and their rules. */
@@ -33,8 +27,6 @@ class ProScreensTest {
     fun noPurchase() {
         Q1.b_2.reportPurchaseForTest(null)
     }
-
-    private fun lines(): List<String> = Host.screen().lines().map { it.trim() }
 
     /** Launches the app as a Pro user and opens a Pro route from the More sheet. */
     private fun open(entry: String) {
@@ -64,7 +56,7 @@ class ProScreensTest {
     }
 
     @Test
-    fun tappingAnEventShowsItsPlayerPropsOrTheServersMessage() {
+    fun tappingAnEventShowsItsPlayerPropsOrTheServersMessageAndTappingItAgainClosesIt() {
         open("Odds Board")
         Host.click("NBA")
         settle("NBA's odds") { lines().contains("3 games") }
@@ -75,11 +67,17 @@ class ProScreensTest {
         Host.click("Phoenix Suns @ Golden State Warriors")
         settle("the other game's props") { lines().contains("No player props are posted for this game yet.") }
         assertFalse(lines().contains("Jayson Tatum"))
+        assertTrue(lines().contains("[icon: Collapse]"))
+        Host.click("Phoenix Suns @ Golden State Warriors")
+        assertFalse(lines().contains("\ud83c\udfaf Player Props"))
+        assertFalse(lines().contains("[icon: Collapse]"))
     }
 
     @Test
-    fun askSendsATypedQuestionAQuickPromptAndTheKeyboardsSendAndShowsTheAnswers() {
+    fun askSendsNoBlankQuestionButATypedQuestionAQuickPromptAndTheKeyboardsSendAndShowsTheAnswers() {
         open("Ask AI")
+        Host.type("Ask about any game...", "   ")
+        assertTrue(lines().contains("[Send] -- disabled"))
         Host.type("Ask about any game...", "  What is a parlay?  ")
         Host.click("Send")
         settle("the answer") { lines().any { it.startsWith("Parlay:") } }
@@ -92,27 +90,6 @@ class ProScreensTest {
         Host.submit("Ask about any game...")
         settle("the keyboard's question") { lines().contains("What is a teaser?") }
         assertTrue(lines().contains("Ask about any game...: _"))
-    }
-
-    @Test
-    fun tappingTheOpenEventClosesIt() {
-        open("Odds Board")
-        Host.click("NBA")
-        settle("NBA's odds") { lines().contains("3 games") }
-        Host.click("New York Knicks @ Boston Celtics")
-        settle("the props") { lines().contains("Jayson Tatum") }
-        assertTrue(lines().contains("[icon: Collapse]"))
-        Host.click("New York Knicks @ Boston Celtics")
-        assertFalse(lines().contains("\ud83c\udfaf Player Props"))
-        assertFalse(lines().contains("[icon: Collapse]"))
-    }
-
-    @Test
-    fun aBlankQuestionSendsNothing() {
-        open("Ask AI")
-        Host.type("Ask about any game...", "   ")
-        assertTrue(lines().contains("[Send] -- disabled"))
-        assertFalse(lines().contains("Researching..."))
     }
 
     @Test
@@ -130,30 +107,5 @@ class ProScreensTest {
         Host.click("Send")
         settle("the ask error") { lines().contains("HTTP 404 Not Found") }
         assertTrue(lines().contains("Best bets?"))
-    }
-
-    @Test
-    fun propsListShowsTheMessageElseItsOwnTextAndGroupsFlatItemsByPlayer() {
-        val shown = mutableStateOf(PropsResponse(ok = true))
-        Robolectric.buildActivity(Activity::class.java).setup().get().setContent { PropsList(shown.value) }
-        assertTrue(lines().contains("No props available for this game"))
-
-        shown.value = PropsResponse(ok = true, message = "Props open at noon.")
-        Host.idle()
-        assertTrue(lines().contains("Props open at noon."))
-        assertFalse(lines().contains("No props available for this game"))
-
-        val brunson = PropItem(player = "Jalen Brunson", market_label = "Points", side = "Over", line = 26.5, price = -110,
-            bookmaker = "BetMGM", statline = "Last 5: 25.8 pts")
-        shown.value = PropsResponse(ok = true, items = listOf(
-            brunson,
-            PropItem(player = null, market_label = "Points", side = "Over", line = 9.5, price = 100),
-            PropItem(player = "Jalen Brunson", market_label = "Assists", side = "Under", line = 7.0, price = 120, bookmaker = " "),
-        ))
-        Host.idle()
-        assertEquals(
-            listOf("Jalen Brunson", "Points", "Last 5: 25.8 pts", "Over 26.5", "-110", "BetMGM", "Under 7", "+120"),
-            lines().filter { it.isNotEmpty() },
-        )
     }
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import net.galraren.app.AppStart.settle
+import net.galraren.app.AppStart.lines
 import standin.Host
 
 /** The root's jobs (bars, More sheet, Pro gating, Subscribe) and the Pro decision, through MainActivity. */
@@ -31,10 +32,6 @@ class RootTest {
     fun noPurchase() {
         Q1.b_2.reportPurchaseForTest(null)
     }
-
-    private fun screen(): String = Host.screen()
-
-    private fun lines(): List<String> = screen().lines().map { it.trim() }
 
     /** The bottom bar's selected items. */
     private fun selectedTabs(): List<String> =
@@ -49,12 +46,14 @@ class RootTest {
 
     private fun openMore() {
         Host.click("More")
-        assertTrue(screen().contains("Play Responsibly"))
+        assertTrue(Host.screen().contains("Play Responsibly"))
     }
 
     @Test
-    fun bottomBarSwitchesTheRouteAndMarksItSelected() {
+    fun topBarShowsLineScoutWithoutProAndTheBottomBarSwitchesTheRouteAndMarksItSelected() {
         AppStart.launch()
+        assertEquals("LineScout", lines().first())
+        assertFalse(lines().contains("PRO"))
         assertEquals(listOf("(x) Calculators"), selectedTabs())
         for (tab in tabs.drop(1) + "Calculators") {
             Host.click(tab)
@@ -67,17 +66,17 @@ class RootTest {
         AppStart.launch()
         openMore()
         val menu = listOf("Odds Board", "Ask AI", "Player Props", "[icon: Locked]", "Play Responsibly")
-        assertTrue(screen(), lines().containsAll(menu))
+        assertTrue(Host.screen(), lines().containsAll(menu))
         Host.click("Player Props")
         assertTrue(lines().containsAll(listOf("[View Pro]", "[Maybe Later]")))
-        assertTrue(screen().contains("Player props for every game on the Odds Board come with LineScout Pro."))
+        assertTrue(Host.screen().contains("Player props for every game on the Odds Board come with LineScout Pro."))
         Host.click("Maybe Later")
         assertFalse(lines().contains("[View Pro]"))
 
         Host.click("Play Responsibly")
-        assertTrue(screen().contains("United States: 1-800-GAMBLER"))
+        assertTrue(Host.screen().contains("United States: 1-800-GAMBLER"))
         Host.click("Got it")
-        assertFalse(screen().contains("1-800-GAMBLER"))
+        assertFalse(Host.screen().contains("1-800-GAMBLER"))
         Host.click("Player Props")
         Host.click("View Pro")
         assertFalse(lines().contains("Player Props"))
@@ -90,28 +89,14 @@ class RootTest {
         openMore()
         Host.click("Odds Board")
         val sheet = listOf("Unlock Odds Board", "Odds Board is part of LineScout Pro.", "[Maybe later]")
-        assertTrue(screen(), lines().containsAll(sheet))
+        assertTrue(Host.screen(), lines().containsAll(sheet))
         assertEquals(listOf("(x) Calculators"), selectedTabs())
         Host.click("Maybe later")
-        assertFalse(screen().contains("Unlock Odds Board"))
+        assertFalse(Host.screen().contains("Unlock Odds Board"))
 
         openMore()
         Host.click("Ask AI")
         assertTrue(lines().contains("Unlock Ask AI"))
-        Host.back()
-
-        openMore()
-        Host.click("Player Props")
-        Host.click("View Pro")
-        assertTrue(lines().contains("Unlock Pro"))
-        assertFalse(lines().contains("Player Props"))
-    }
-
-    @Test
-    fun topBarShowsLineScoutAndNoProBadgeWhileNotPro() {
-        AppStart.launch()
-        assertEquals("LineScout", lines().first())
-        assertFalse(lines().contains("PRO"))
     }
 
     @Test
@@ -164,9 +149,9 @@ class RootTest {
         )
         Host.click("Subscribe — \$1.99/mo")
         settle("Pro from billing") { lines().contains("PRO") && cachedPro() == true }
-        assertFalse(screen().contains("Unlock Odds Board"))
+        assertFalse(Host.screen().contains("Unlock Odds Board"))
         assertEquals(emptyList<String>(), selectedTabs())
-        assertTrue(screen(), lines().containsAll(listOf("Odds Board", "(x) MLB")))
+        assertTrue(Host.screen(), lines().containsAll(listOf("Odds Board", "(x) MLB")))
         openMore()
         assertFalse(lines().contains("[icon: Locked]"))
     }

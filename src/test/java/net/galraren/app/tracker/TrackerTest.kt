@@ -11,12 +11,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import net.galraren.app.AppStart.lines
 import standin.Host
 
 /** The tracker's jobs (J12-J19) through MainActivity, as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerTest {
-    private fun lines(): List<String> = Host.screen().lines().map { it.trim() }
 
     private fun assertShows(vararg expected: String) {
         for (line in expected) assertTrue("\"$line\" not on\n${Host.screen()}", lines().contains(line))
