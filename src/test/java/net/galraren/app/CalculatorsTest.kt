@@ -44,6 +44,11 @@ class CalculatorsTest {
         Host.type("Win Probability %", "30")
         Host.click("Calculate", 1)
         assertShows("Negative edge \u2014 no bet recommended (-16.7% edge)")
+        Host.click("Decimal")
+        Host.type("Decimal Odds", "2.50", 1)
+        Host.type("Win Probability %", "45")
+        Host.click("Calculate", 1)
+        assertShows("Edge 8.3% Full Kelly 8.3% (\$83.33)")
     }
 
     @Test

@@ -1,8 +1,13 @@
 package net.galraren.app.tracker
 
 import android.content.Intent
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.bets2.BetStoreKt
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import net.galraren.app.AppStart
 import net.galraren.app.MainActivity
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -72,10 +77,12 @@ class TrackerTest {
     fun settlingUpdatesRecordWinRateRoiAndProfit() {
         addBet("Lakers vs Celtics", "+150", "50")
         addBet("Knicks vs Heat", "-200", "40")
+        addBet("Bulls vs Nets", "-110", "10")
         Host.click("Win", 0)
         Host.click("Loss", 1)
-        // Staked 90, returned 125 (50 at 2.5): profit 35, ROI 38.9%, one win in two decided bets.
-        assertShows("1-1", "50%", "38.9%", "$35.00", "+75.00", "-40.00", "$1035.00")
+        Host.click("Push", 2)
+        // Staked 100, returned 135 (50 at 2.5, the push's stake): profit 35, ROI 35%, one win in two decided bets.
+        assertShows("1-1-1", "50%", "35.0%", "$35.00", "+75.00", "-40.00", "$1035.00")
     }
 
     @Test
@@ -122,5 +129,12 @@ class TrackerTest {
         Host.click("Save")
         openTracker()
         assertShows("Lakers vs Celtics", "(x) Pending", "$750.00")
+        val stored = runBlocking { BetStoreKt.getBetStore(activity).data.first()[stringPreferencesKey("bets_json")] }
+        val bet = JSONArray(stored).getJSONObject(0)
+        assertEquals(
+            setOf("id", "matchup", "selection", "odds", "stake", "result", "sport", "date", "notes"),
+            bet.keys().asSequence().toSet(),
+        )
+        assertEquals("Lakers vs Celtics", bet.getString("matchup"))
     }
 }
