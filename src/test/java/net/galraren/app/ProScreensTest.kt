@@ -88,8 +88,8 @@ class ProScreensTest {
         assertTrue(lines().contains("Explain Kelly Criterion"))
         Host.type("Ask about any game...", "What is a teaser?")
         Host.submit("Ask about any game...")
-        settle("the keyboard's question") { lines().contains("What is a teaser?") }
-        assertTrue(lines().contains("Ask about any game...: _"))
+        // The field stays disabled until the answer is in.
+        settle("the keyboard's question, answered") { lines().containsAll(listOf("What is a teaser?", "Ask about any game...: _")) }
     }
 
     @Test
