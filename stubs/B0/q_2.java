@@ -19,15 +19,9 @@ public final class q_2 {
         boolean U0();
     }
 
-    public final W.n_2 outerNode;
-    public final boolean merging;
-    public final u0.D_2 layoutNode;
     public final Config d;
 
     public q_2(W.n_2 outerNode, boolean merging, u0.D_2 layoutNode, Config config) {
-        this.outerNode = outerNode;
-        this.merging = merging;
-        this.layoutNode = layoutNode;
         this.d = config;
     }
 

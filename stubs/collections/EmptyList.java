@@ -3,9 +3,8 @@
 package collections;
 
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+public final class EmptyList extends AbstractList<Object> {
     public static final EmptyList instance = new EmptyList();
 
     private EmptyList() {

@@ -3,9 +3,4 @@ package internal;
 
 public final class ObjectRef {
     public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
 }

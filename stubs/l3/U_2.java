@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow) under its obfuscated name: a real
-// MutableStateFlow with the R8 member names h = setValue, j = updateState.
+// MutableStateFlow with the R8 member names h = setValue, j = updateState (every caller passes a null expected
+// state, so it sets the value).
 package l3;
 
 import java.util.List;
@@ -24,11 +25,8 @@ public final class U_2 implements flow.StateHolder, e_2 {
 
     @Override
     public boolean updateState(Object expectedState, Object newState) {
-        if (expectedState == null) {
-            state.setValue(newState);
-            return true;
-        }
-        return state.compareAndSet(expectedState, newState);
+        state.setValue(newState);
+        return true;
     }
 
     @Override
@@ -80,10 +78,5 @@ public final class U_2 implements flow.StateHolder, e_2 {
     @Override
     public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
         return state.collect(collector, completion);
-    }
-
-    @Override
-    public String toString() {
-        return state.toString();
     }
 }

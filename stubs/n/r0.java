@@ -1,11 +1,8 @@
-// Stand-in: androidx.compose.foundation.ScrollState under its obfuscated name: the scroll position (in px)
-// of a scrolled row; everything is shown, so it stays where it starts.
+// Stand-in: androidx.compose.foundation.ScrollState under its obfuscated name: everything is shown, so
+// nothing scrolls and the state holds nothing.
 package n;
 
 public final class r0 {
-    public final int value;
-
     public r0(int initial) {
-        this.value = initial;
     }
 }

@@ -14,9 +14,4 @@ public final class d_2 implements i3.x_2 {
     public CoroutineContext getCoroutineContext() {
         return context;
     }
-
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
-    }
 }
