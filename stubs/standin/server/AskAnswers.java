@@ -178,7 +178,7 @@ final class AskAnswers {
         List<JsonObject> chosen = objects(picks.getAsJsonArray("picks")).stream()
                 .filter(pick -> keys.isEmpty() || keys.contains(text(pick, "sport")))
                 .sorted(Comparator.comparing((JsonObject pick) -> !text(pick, "result").equalsIgnoreCase("pending"))
-                        .thenComparingInt(GalrarenService::rank))
+                        .thenComparingInt(pick -> pick.get("rank").getAsInt()))
                 .limit(3).collect(Collectors.toList());
         for (JsonObject sport : namedSports) {
             if (chosen.stream().noneMatch(pick -> text(pick, "sport").equals(text(sport, "key")))) {

@@ -57,49 +57,30 @@ final class EspnStandings {
         return table;
     }
 
-    StandInServer.Reply handle(StandInServer.Request request) {
+    /** The season query is not checked: each league has one season, the one the app asks for. */
+    JsonObject handle(StandInServer.Request request) {
         String[] parts = request.path().split("/");
-        if (parts.length != 7 || !parts[2].equals("v2") || !parts[3].equals("sports") || !parts[6].equals("standings")) {
-            throw error(404, "No such endpoint: " + request.path());
-        }
-        if (!request.method().equals("GET")) {
-            throw error(405, "Method not allowed: " + request.method());
-        }
-        String key = parts[4] + "/" + parts[5];
+        String key = parts.length == 7 && parts[6].equals("standings") ? parts[4] + "/" + parts[5] : "";
         JsonObject league = leagues.getAsJsonObject(key);
         if (league == null) {
-            throw error(404, "Unknown league: " + key);
+            throw new StandInServer.HttpError(404, "No such endpoint: " + request.path());
         }
-        int season = league.get("season").getAsInt();
-        String requested = request.query().get("season");
-        if (requested != null && !requested.matches("\\d{4}")) {
-            throw error(400, "season must be a four-digit year");
-        }
-        if (requested != null && Integer.parseInt(requested) != season) {
-            throw error(404, "No standings for " + key + " season " + requested);
-        }
-
         List<TeamStanding> table = table(key);
         JsonArray children = new JsonArray();
         for (JsonElement element : league.getAsJsonArray("groups")) {
-            JsonObject group = element.getAsJsonObject();
-            String name = group.get("name").getAsString();
+            String name = element.getAsJsonObject().get("name").getAsString();
             JsonArray entries = new JsonArray();
             table.stream().filter(row -> row.group().equals(name)).forEach(row -> entries.add(entry(row, parts[5])));
             JsonObject standings = new JsonObject();
-            standings.addProperty("season", season);
             standings.add("entries", entries);
             JsonObject child = new JsonObject();
             child.addProperty("name", name);
-            child.addProperty("abbreviation", group.get("abbreviation").getAsString());
             child.add("standings", standings);
             children.add(child);
         }
         JsonObject body = new JsonObject();
-        body.addProperty("name", league.get("name").getAsString());
-        body.addProperty("abbreviation", league.get("abbreviation").getAsString());
         body.add("children", children);
-        return new StandInServer.Reply(200, body);
+        return body;
     }
 
     static String percentText(double percent) {
@@ -113,28 +94,25 @@ final class EspnStandings {
         JsonArray logos = new JsonArray();
         logos.add(logo);
         JsonObject team = new JsonObject();
-        team.addProperty("displayName", row.name());
         team.addProperty("shortDisplayName", row.shortName());
         team.addProperty("abbreviation", row.abbreviation());
         team.add("logos", logos);
 
-        int streak = Integer.parseInt(row.streak().substring(1));
         JsonArray stats = new JsonArray();
-        stats.add(stat("wins", row.wins(), String.valueOf(row.wins())));
-        stats.add(stat("losses", row.losses(), String.valueOf(row.losses())));
-        stats.add(stat("winPercent", Math.round(row.percent() * 1000) / 1000.0, percentText(row.percent())));
-        stats.add(stat("gamesBehind", row.gamesBehind(), row.gamesBehind() == 0 ? "-" : GAMES.format(row.gamesBehind())));
-        stats.add(stat("streak", row.streak().startsWith("L") ? -streak : streak, row.streak()));
+        stats.add(stat("wins", String.valueOf(row.wins())));
+        stats.add(stat("losses", String.valueOf(row.losses())));
+        stats.add(stat("winPercent", percentText(row.percent())));
+        stats.add(stat("gamesBehind", row.gamesBehind() == 0 ? "-" : GAMES.format(row.gamesBehind())));
+        stats.add(stat("streak", row.streak()));
         JsonObject entry = new JsonObject();
         entry.add("team", team);
         entry.add("stats", stats);
         return entry;
     }
 
-    private static JsonObject stat(String name, Number value, String displayValue) {
+    private static JsonObject stat(String name, String displayValue) {
         JsonObject stat = new JsonObject();
         stat.addProperty("name", name);
-        stat.addProperty("value", value);
         stat.addProperty("displayValue", displayValue);
         return stat;
     }
@@ -143,12 +121,5 @@ final class EspnStandings {
         int wins = team.get("w").getAsInt();
         int games = wins + team.get("l").getAsInt();
         return games == 0 ? 0 : (double) wins / games;
-    }
-
-    private static StandInServer.HttpError error(int status, String message) {
-        JsonObject body = new JsonObject();
-        body.addProperty("code", status);
-        body.addProperty("message", message);
-        return new StandInServer.HttpError(status, body);
     }
 }

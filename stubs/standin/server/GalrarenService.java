@@ -7,16 +7,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import standin.server.StandInServer.HttpError;
-import standin.server.StandInServer.Reply;
 import standin.server.StandInServer.Request;
 
 /** Bodies use the app's network models' field names (net.galraren.app.network). */
@@ -29,7 +26,6 @@ final class GalrarenService {
     private final JsonObject liveOdds = StandInServer.data("live_odds.json").getAsJsonObject();
     private final JsonObject props = StandInServer.data("props.json").getAsJsonObject();
     private final JsonArray news = StandInServer.data("news.json").getAsJsonArray();
-    private final String fetchedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
     private final AskAnswers ask;
 
     GalrarenService(EspnStandings standings) {
@@ -39,52 +35,33 @@ final class GalrarenService {
         ask = new AskAnswers(sports, picks, liveOdds, StandInServer.data("glossary.json").getAsJsonArray(), standings);
     }
 
-    Reply handle(Request request) {
-        String path = request.path();
-        String method = path.equals("/api/ask/") ? "POST" : "GET";
-        if (!List.of("/api/todays-picks/", "/api/bot-pick/", "/api/props/", "/api/live-odds/", "/api/news/", "/api/ask/")
-                .contains(path)) {
-            throw error(request, 404, "No such endpoint: " + path);
-        }
-        if (!request.method().equals(method)) {
-            throw error(request, 405, "Method not allowed: " + request.method());
-        }
-        if (request.authorization() == null) {
-            throw error(request, 401, "Authentication credentials were not provided.");
-        }
-        JsonObject body = switch (path) {
+    JsonObject handle(Request request) {
+        return switch (request.path()) {
             case "/api/todays-picks/" -> todaysPicks();
             case "/api/bot-pick/" -> botPick(required(request, "sport"), required(request, "event_id"));
             case "/api/props/" -> props(request);
             case "/api/live-odds/" -> liveOdds(required(request, "sport"));
             case "/api/news/" -> news(request.query().get("sport"), limit(request, 20));
-            default -> ask.answer(question(request));
+            case "/api/ask/" -> ask.answer(question(request));
+            default -> throw new HttpError(404, "No such endpoint: " + request.path());
         };
-        return new Reply(200, body);
     }
 
+    /** The picks in their file's order (by sport, then rank), one card per sport. */
     private JsonObject todaysPicks() {
-        List<JsonObject> sorted = objects(picks.getAsJsonArray("picks"));
-        sorted.sort(Comparator.comparingInt((JsonObject pick) -> sportOrder(text(pick, "sport")))
-                .thenComparingInt(GalrarenService::rank));
         Map<String, JsonArray> bySport = new LinkedHashMap<>();
-        for (JsonObject pick : sorted) {
+        for (JsonObject pick : objects(picks.getAsJsonArray("picks"))) {
             bySport.computeIfAbsent(text(pick, "sport"), sport -> new JsonArray()).add(pick);
         }
         JsonArray cards = new JsonArray();
         bySport.forEach((sport, sportPicks) -> {
             JsonObject card = new JsonObject();
             card.addProperty("sport", sport);
-            card.addProperty("card_date", text(picks, "date"));
             card.addProperty("title", label(sport) + " Picks");
-            card.addProperty("pick_count", sportPicks.size());
             card.add("picks", sportPicks);
             cards.add(card);
         });
         JsonObject body = ok();
-        body.addProperty("date", text(picks, "date"));
-        body.addProperty("total_picks", sorted.size());
-        body.addProperty("sport_count", cards.size());
         body.add("cards", cards);
         return body;
     }
@@ -93,17 +70,12 @@ final class GalrarenService {
         for (JsonObject pick : objects(picks.getAsJsonArray("picks"))) {
             if (sport.equals(text(pick, "sport")) && eventId.equals(text(pick, "event_id"))) {
                 JsonObject body = pick.deepCopy();
-                body.remove("id");
-                body.remove("commence_time");
                 body.addProperty("found", true);
-                body.addProperty("source", "todays-picks");
                 return body;
             }
         }
         JsonObject body = new JsonObject();
         body.addProperty("found", false);
-        body.addProperty("sport", sport);
-        body.addProperty("event_id", eventId);
         body.addProperty("market", "");
         body.addProperty("error", "No pick for event " + eventId + " in " + label(sport) + ".");
         return body;
@@ -111,26 +83,22 @@ final class GalrarenService {
 
     private JsonObject props(Request request) {
         String sport = required(request, "sport");
-        String eventId = required(request, "event_id");
-        boolean grouped = flag(request, "grouped", true);
+        JsonObject event = props.getAsJsonObject(required(request, "event_id"));
+        boolean grouped = !"false".equals(request.query().get("grouped"));
         int limit = limit(request, 50);
-        JsonObject event = props.getAsJsonObject(eventId);
         List<JsonObject> items = event != null && sport.equals(text(event, "sport"))
                 ? objects(event.getAsJsonArray("items")) : new ArrayList<>();
         items = items.subList(0, Math.min(limit, items.size()));
 
-        JsonArray markets = new JsonArray();
-        Map<String, Map<String, JsonArray>> byMarket = new LinkedHashMap<>();
-        for (JsonObject item : items) {
-            String market = text(item, "market_label");
-            if (!byMarket.containsKey(market)) {
-                markets.add(market);
-            }
-            byMarket.computeIfAbsent(market, key -> new LinkedHashMap<>())
-                    .computeIfAbsent(text(item, "player"), key -> new JsonArray()).add(item);
-        }
-        JsonArray groups = new JsonArray();
+        JsonObject body = new JsonObject();
         if (grouped) {
+            Map<String, Map<String, JsonArray>> byMarket = new LinkedHashMap<>();
+            for (JsonObject item : items) {
+                byMarket.computeIfAbsent(text(item, "market_label"), key -> new LinkedHashMap<>())
+                        .computeIfAbsent(text(item, "player"), key -> new JsonArray()).add(item);
+            }
+            JsonArray markets = new JsonArray();
+            JsonArray groups = new JsonArray();
             byMarket.forEach((market, players) -> {
                 JsonArray playerGroups = new JsonArray();
                 players.forEach((player, playerProps) -> {
@@ -143,58 +111,39 @@ final class GalrarenService {
                 group.addProperty("market_label", market);
                 group.add("players", playerGroups);
                 groups.add(group);
+                markets.add(market);
             });
-        }
-        JsonArray flat = new JsonArray();
-        if (!grouped) {
+            body.add("markets", markets);
+            body.add("groups", groups);
+        } else {
+            JsonArray flat = new JsonArray();
             items.forEach(flat::add);
+            body.add("items", flat);
         }
-        JsonObject body = ok();
-        body.addProperty("sport", sport);
-        body.addProperty("sport_label", label(sport));
-        body.addProperty("event_id", eventId);
-        body.addProperty("count", items.size());
-        body.add("markets", markets);
-        body.add("items", flat);
-        body.add("featured", new JsonArray());
-        body.add("recommended", new JsonArray());
-        body.add("groups", groups);
         if (items.isEmpty()) {
             body.addProperty("message", "No player props are posted for this game yet.");
         }
         return body;
     }
 
+    /** The sport's events in their file's order (games in progress first, then by start time). */
     private JsonObject liveOdds(String sport) {
-        List<JsonObject> events = liveOdds.has(sport) ? objects(liveOdds.getAsJsonArray(sport)) : new ArrayList<>();
-        // Games in progress first, then by start time.
-        events.sort(Comparator.comparing((JsonObject event) -> !(event.has("is_live") && event.get("is_live").getAsBoolean()))
-                .thenComparing(event -> text(event, "commence_time")));
-        JsonArray list = new JsonArray();
-        events.forEach(list::add);
-        JsonObject body = ok();
-        body.addProperty("sport", sport);
-        body.addProperty("event_count", list.size());
-        body.add("events", list);
+        JsonArray events = liveOdds.has(sport) ? liveOdds.getAsJsonArray(sport) : new JsonArray();
+        JsonObject body = new JsonObject();
+        body.addProperty("event_count", events.size());
+        body.add("events", events);
         return body;
     }
 
+    /** The newest first, as the file lists them. */
     private JsonObject news(String sport, int limit) {
-        List<JsonObject> entries = new ArrayList<>();
+        JsonArray items = new JsonArray();
         for (JsonObject entry : objects(news)) {
-            if (sport == null || sport.equals(text(entry, "sport"))) {
-                JsonObject item = entry.deepCopy();
-                item.addProperty("sport_label", label(text(entry, "sport")));
-                item.addProperty("fetched_at", fetchedAt);
-                entries.add(item);
+            if ((sport == null || sport.equals(text(entry, "sport"))) && items.size() < limit) {
+                items.add(entry);
             }
         }
-        entries.sort(Comparator.comparing((JsonObject entry) -> text(entry, "published_at")).reversed());
-        JsonArray items = new JsonArray();
-        entries.stream().limit(limit).forEach(items::add);
         JsonObject body = ok();
-        body.addProperty("count", items.size());
-        body.addProperty("sport", sport);
         body.add("items", items);
         return body;
     }
@@ -207,15 +156,15 @@ final class GalrarenService {
                 return question.getAsString().trim();
             }
         } catch (JsonParseException e) {
-            throw error(request, 400, "Request body must be JSON");
+            throw new HttpError(400, "Request body must be JSON");
         }
-        throw error(request, 400, "Missing required field: question");
+        throw new HttpError(400, "Missing required field: question");
     }
 
     private static String required(Request request, String name) {
         String value = request.query().get(name);
         if (value == null || value.isBlank()) {
-            throw error(request, 400, "Missing required parameter: " + name);
+            throw new HttpError(400, "Missing required parameter: " + name);
         }
         return value;
     }
@@ -226,46 +175,18 @@ final class GalrarenService {
             return fallback;
         }
         if (!value.matches("\\d{1,6}") || Integer.parseInt(value) == 0) {
-            throw error(request, 400, "limit must be a positive whole number");
+            throw new HttpError(400, "limit must be a positive whole number");
         }
         return Integer.parseInt(value);
     }
 
-    private static boolean flag(Request request, String name, boolean fallback) {
-        String value = request.query().get(name);
-        if (value == null) {
-            return fallback;
-        }
-        return switch (value.toLowerCase()) {
-            case "true", "1" -> true;
-            case "false", "0" -> false;
-            default -> throw error(request, 400, name + " must be true or false");
-        };
-    }
-
-    /** The error in the endpoint's own model: PickResponse has found/market, the rest ok. */
-    private static HttpError error(Request request, int status, String message) {
-        JsonObject body = StandInServer.error(message);
-        if (request.path().equals("/api/bot-pick/")) {
-            body.remove("ok");
-            body.addProperty("found", false);
-            body.addProperty("market", "");
-        }
-        return new HttpError(status, body);
-    }
-
-    private int sportOrder(String sport) {
-        for (int i = 0; i < sports.size(); i++) {
-            if (text(sports.get(i).getAsJsonObject(), "key").equals(sport)) {
-                return i;
+    private String label(String sport) {
+        for (JsonObject entry : objects(sports)) {
+            if (text(entry, "key").equals(sport)) {
+                return text(entry, "label");
             }
         }
-        return sports.size();
-    }
-
-    private String label(String sport) {
-        int index = sportOrder(sport);
-        return index < sports.size() ? text(sports.get(index).getAsJsonObject(), "label") : sport;
+        return sport;
     }
 
     private static JsonObject ok() {
@@ -304,10 +225,6 @@ final class GalrarenService {
 
     private String moved(String date) {
         return LocalDate.parse(date.substring(0, 10)).plusDays(shift) + date.substring(10);
-    }
-
-    static int rank(JsonObject pick) {
-        return pick.has("rank") ? pick.get("rank").getAsInt() : Integer.MAX_VALUE;
     }
 
     static List<JsonObject> objects(JsonArray array) {

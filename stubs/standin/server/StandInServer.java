@@ -30,21 +30,16 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class StandInServer {
 
-    record Request(String method, String path, Map<String, String> query, String authorization, String body) {
+    record Request(String path, Map<String, String> query, String body) {
     }
 
-    record Reply(int status, JsonObject body) {
-    }
-
-    /** Ends a request with the given status and body. */
+    /** Ends a request with the given status and an error body with the message. */
     static final class HttpError extends RuntimeException {
         final int status;
-        final JsonObject body;
 
-        HttpError(int status, JsonObject body) {
-            super(body.toString());
+        HttpError(int status, String message) {
+            super(message);
             this.status = status;
-            this.body = body;
         }
     }
 
@@ -102,22 +97,24 @@ public final class StandInServer {
         executor.shutdownNow();
     }
 
-    private static void respond(HttpExchange exchange, Function<Request, Reply> endpoint) throws IOException {
-        Reply reply;
+    private static void respond(HttpExchange exchange, Function<Request, JsonObject> endpoint) throws IOException {
+        int status = 200;
+        JsonObject reply;
         try {
             URI uri = exchange.getRequestURI();
             String body = new String(exchange.getRequestBody().readAllBytes(), UTF_8);
-            reply = endpoint.apply(new Request(exchange.getRequestMethod(), uri.getPath(), parseQuery(uri.getRawQuery()),
-                    exchange.getRequestHeaders().getFirst("Authorization"), body));
+            reply = endpoint.apply(new Request(uri.getPath(), parseQuery(uri.getRawQuery()), body));
         } catch (HttpError e) {
-            reply = new Reply(e.status, e.body);
+            status = e.status;
+            reply = error(e.getMessage());
         } catch (RuntimeException e) {
             e.printStackTrace();
-            reply = new Reply(500, error("Internal error: " + e));
+            status = 500;
+            reply = error("Internal error: " + e);
         }
-        byte[] bytes = reply.body().toString().getBytes(UTF_8);
+        byte[] bytes = reply.toString().getBytes(UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.status(), bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -125,25 +122,17 @@ public final class StandInServer {
 
     private static Map<String, String> parseQuery(String rawQuery) {
         Map<String, String> params = new HashMap<>();
-        if (rawQuery == null) {
-            return params;
-        }
-        try {
+        if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
-                if (pair.isEmpty()) {
-                    continue;
-                }
                 int eq = pair.indexOf('=');
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8);
-                params.putIfAbsent(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
+                params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), UTF_8),
+                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), UTF_8));
             }
-        } catch (IllegalArgumentException e) {
-            throw new HttpError(400, error("Malformed query string"));
         }
         return params;
     }
 
-    static JsonObject error(String message) {
+    private static JsonObject error(String message) {
         JsonObject body = new JsonObject();
         body.addProperty("ok", false);
         body.addProperty("error", message);
