@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Set;
 
 /**
  * Serves stubs/data/standings.json (per league: its season, two groups of teams with wins, losses
@@ -18,7 +17,7 @@ import java.util.Set;
  */
 final class EspnStandings {
 
-    record TeamStanding(String league, int season, String group, int place, String name, String shortName,
+    record TeamStanding(String league, int season, String group, String name, String shortName,
             String abbreviation, int wins, int losses, String streak, double percent, double gamesBehind) {
     }
 
@@ -26,10 +25,6 @@ final class EspnStandings {
     private static final DecimalFormat GAMES = new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US));
 
     private final JsonObject leagues = StandInServer.data("standings.json").getAsJsonObject();
-
-    Set<String> leagueKeys() {
-        return leagues.keySet();
-    }
 
     /** The league's teams ("sport/league"), group by group, each group in standing order. */
     List<TeamStanding> table(String key) {
@@ -44,12 +39,11 @@ final class EspnStandings {
             teams.sort(Comparator.comparingDouble(EspnStandings::percent).reversed()
                     .thenComparing(Comparator.comparingInt((JsonObject team) -> team.get("w").getAsInt()).reversed()));
             JsonObject leader = teams.get(0);
-            for (int i = 0; i < teams.size(); i++) {
-                JsonObject team = teams.get(i);
+            for (JsonObject team : teams) {
                 int wins = team.get("w").getAsInt();
                 int losses = team.get("l").getAsInt();
                 double behind = ((leader.get("w").getAsInt() - wins) + (losses - leader.get("l").getAsInt())) / 2.0;
-                table.add(new TeamStanding(abbreviation, season, group.get("name").getAsString(), i + 1,
+                table.add(new TeamStanding(abbreviation, season, group.get("name").getAsString(),
                         team.get("name").getAsString(), team.get("short").getAsString(), team.get("abbr").getAsString(),
                         wins, losses, team.get("streak").getAsString(), percent(team), behind));
             }

@@ -32,7 +32,7 @@ final class GalrarenService {
         moveDates(picks);
         moveDates(liveOdds);
         moveDates(news);
-        ask = new AskAnswers(sports, picks, liveOdds, StandInServer.data("glossary.json").getAsJsonArray(), standings);
+        ask = new AskAnswers(sports, picks, StandInServer.data("glossary.json").getAsJsonArray(), standings);
     }
 
     JsonObject handle(Request request) {
