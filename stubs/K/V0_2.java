@@ -2,6 +2,4 @@
 package K;
 
 public interface V0_2<T> extends androidx.compose.runtime.State<T> {
-    @Override
-    T getValue();
 }

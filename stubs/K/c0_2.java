@@ -3,6 +3,4 @@
 package K;
 
 public interface c0_2<T> extends runtime.ReadableState<T>, androidx.compose.runtime.MutableState<T> {
-    @Override
-    void setValue(T value);
 }

@@ -10,9 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Objects;
-import kotlin.jvm.functions.Function0;
 import standin.Node;
 
 public final class p_2 extends runtime.Composer {
@@ -52,7 +50,7 @@ public final class p_2 extends runtime.Composer {
         int lastRead = -1;
         boolean keepRest;
         n0_2 locals;
-        Node node;
+        /** For a node group: the node that was current before its node. */
         Node outer;
 
         Frame(Frame parent, Group group, boolean inserting, boolean isNode, int hash, n0_2 locals) {
@@ -71,11 +69,10 @@ public final class p_2 extends runtime.Composer {
     private Node currentNode;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
 
     /**
      * Runs content(this, 0) from the root and returns the node tree it built; then tells forgotten and
-     * newly remembered observers, and runs the side effects. Main thread only.
+     * newly remembered observers. Main thread only.
      */
     public Node compose(kotlin.jvm.functions.Function2<Object, Object, Object> content, n0_2 rootLocals) {
         if (top != null) {
@@ -85,7 +82,6 @@ public final class p_2 extends runtime.Composer {
         currentNode = rootNode;
         boolean first = root.children.isEmpty() && root.slots.isEmpty();
         setTop(new Frame(null, root, first, false, 0, rootLocals));
-        top.node = rootNode;
         try {
             content.invoke(this, 0);
             if (top.parent != null) {
@@ -94,14 +90,10 @@ public final class p_2 extends runtime.Composer {
             close(top);
         } catch (RuntimeException | Error e) {
             // The slot table is half rebuilt: drop it, so the next composition starts afresh.
-            forget(root);
-            root.children = new ArrayList<>();
-            root.slots.clear();
-            remembering.clear();
-            sideEffects.clear();
             top = null;
             currentNode = null;
-            dispatch();
+            remembering.clear();
+            dispose();
             throw e;
         }
         top = null;
@@ -121,18 +113,13 @@ public final class p_2 extends runtime.Composer {
     private void dispatch() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> added = new ArrayList<>(remembering);
-        ArrayList<Function0<?>> effects = new ArrayList<>(sideEffects);
         forgetting.clear();
         remembering.clear();
-        sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
         for (RememberObserver observer : added) {
             observer.onRemembered();
-        }
-        for (Function0<?> effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -195,7 +182,7 @@ public final class p_2 extends runtime.Composer {
                     + (frame.isNode ? "node" : "plain") + " group (key " + frame.group.key + ")");
         }
         close(frame);
-        if (frame.node != null) {
+        if (frame.outer != null) {
             currentNode = frame.outer;
         }
         setTop(frame.parent);
@@ -288,11 +275,6 @@ public final class p_2 extends runtime.Composer {
         endGroup(false);
     }
 
-    @Override
-    public Object joinKey(Object left, Object right) {
-        return Arrays.asList(left, right);
-    }
-
     /** Keeps what the current group held last time but was not reached again. */
     @Override
     public void skipToGroupEnd() {
@@ -302,16 +284,6 @@ public final class p_2 extends runtime.Composer {
     @Override
     public boolean getSkipping() {
         return false;
-    }
-
-    @Override
-    public boolean getInserting() {
-        return top.inserting;
-    }
-
-    @Override
-    public int getCompoundKeyHash() {
-        return top.hash;
     }
 
     @Override
@@ -380,43 +352,13 @@ public final class p_2 extends runtime.Composer {
     }
 
     @Override
-    public boolean changed(char value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(byte value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(short value) {
-        return changed((Object) value);
-    }
-
-    @Override
     public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    @Override
-    public boolean changed(long value) {
         return changed((Object) value);
     }
 
     @Override
     public boolean changed(double value) {
         return changed((Object) value);
-    }
-
-    @Override
-    public void recordSideEffect(Function0<kotlin.Unit> effect) {
-        sideEffects.add(effect);
     }
 
     // Composition locals.
@@ -463,7 +405,6 @@ public final class p_2 extends runtime.Composer {
     private void attach(Node node) {
         currentNode.add(node);
         top.outer = currentNode;
-        top.node = node;
         currentNode = node;
     }
 

@@ -3,8 +3,6 @@
 package standin;
 
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class StateValue<T> implements runtime.StateCell<T>, runtime.MutableState<T>,
         runtime.SnapshotState<T>, K.g0_2<T> {
@@ -30,18 +28,5 @@ public final class StateValue<T> implements runtime.StateCell<T>, runtime.Mutabl
     @Override
     public int g() {
         return ((Number) value).intValue();
-    }
-
-    @Override
-    public T component1() {
-        return value;
-    }
-
-    @Override
-    public Function1<T, Unit> component2() {
-        return v -> {
-            setValue(v);
-            return Unit.INSTANCE;
-        };
     }
 }

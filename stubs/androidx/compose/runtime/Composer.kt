@@ -7,10 +7,8 @@ interface ScopeUpdateScope {
 }
 
 interface Composer {
-    val inserting: Boolean
     val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
 
     fun startRestartGroup(key: Int): Composer
     fun endRestartGroup(): ScopeUpdateScope?
@@ -22,22 +20,15 @@ interface Composer {
     fun endDefaults()
     fun skipToGroupEnd()
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun joinKey(left: Any?, right: Any?): Any
 
     fun changed(value: Any?): Boolean
     fun changed(value: Boolean): Boolean
-    fun changed(value: Char): Boolean
-    fun changed(value: Byte): Boolean
-    fun changed(value: Short): Boolean
     fun changed(value: Int): Boolean
-    fun changed(value: Float): Boolean
-    fun changed(value: Long): Boolean
     fun changed(value: Double): Boolean
     fun changedInstance(value: Any?): Boolean
 
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
-    fun recordSideEffect(effect: () -> Unit)
 
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)

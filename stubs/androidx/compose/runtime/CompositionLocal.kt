@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime CompositionLocal, providers and compositionLocalOf; the concrete
+// Stand-in: androidx.compose.runtime CompositionLocal, providers and staticCompositionLocalOf; the concrete
 // local is K.W0_2 and values resolve by nesting in the composer (K.p_2).
 package androidx.compose.runtime
 
@@ -17,8 +17,6 @@ abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : Composit
 }
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = K.W0_2(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = K.W0_2(defaultFactory)
 

@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.runtime effects (LaunchedEffect, DisposableEffect, SideEffect,
-// rememberCoroutineScope, collectAsState) on real coroutines on the main looper.
+// Stand-in: androidx.compose.runtime effects (LaunchedEffect, DisposableEffect, collectAsState) on real
+// coroutines on the main looper.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -34,18 +32,6 @@ private class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> 
 @NonRestartableComposable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
-}
-
-@Composable
-@NonRestartableComposable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(key1, key2) { LaunchedEffectImpl(block) }
-}
-
-@Composable
-@NonRestartableComposable
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    remember(*keys) { LaunchedEffectImpl(block) }
 }
 
 interface DisposableEffectResult {
@@ -82,33 +68,9 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     remember(key1) { DisposableEffectImpl(effect) }
 }
 
-/** Runs effect after each composition that reaches this call. */
 @Composable
-@NonRestartableComposable
-fun SideEffect(effect: () -> Unit) {
-    currentComposer.recordSideEffect(effect)
-}
-
-private class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(Job() + Dispatchers.Main)
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-}
-
-/** A scope on the main looper, cancelled when the call leaves the composition. */
-@Composable
-fun rememberCoroutineScope(): CoroutineScope = remember { ScopeHolder() }.scope
-
-@Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
-
-@Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> {
-    val state = remember { mutableStateOf(initial) }
+fun <T> StateFlow<T>.collectAsState(): State<T> {
+    val state = remember { mutableStateOf(value) }
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }

@@ -9,13 +9,7 @@ inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> 
 inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(currentComposer.changed(key1), calculation)
 
-@Composable
-inline fun <T> remember(
-    key1: Any?,
-    key2: Any?,
-    crossinline calculation: @DisallowComposableCalls () -> T
-): T = currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
-
+// The plugin memoizes a lambda that captures more than one value with this.
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
     var invalid = false

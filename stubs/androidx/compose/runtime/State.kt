@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime State, MutableState, mutableStateOf, mutableStateListOf,
-// derivedStateOf, snapshotFlow and the by-delegates. Any write recomposes every composition from its
+// derivedStateOf, snapshotFlow and the by-delegate. Any write recomposes every composition from its
 // root (see standin.Host); there is no read tracking.
 package androidx.compose.runtime
 
@@ -16,8 +16,6 @@ interface State<out T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
 }
 
 /** The one state class: it is also K.c0_2, K.V0_2, K.g0_2 and the runtime.* state names. */
@@ -35,8 +33,3 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = Host.writes.map { block() }.dist
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
-
-@Suppress("NOTHING_TO_INLINE")
-inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
-    this.value = value
-}
