@@ -9,7 +9,3 @@ annotation class StabilityInferred(val parameters: Int)
 @Target(AnnotationTarget.FUNCTION)
 @Repeatable
 annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.CLASS)
-annotation class FunctionKeyMetaClass(val file: String)
