@@ -42,20 +42,10 @@ public final class Node {
     public Function0<?> onDismiss;
     /** A back handler (e.g. a navigation stack that can pop): back()'s target when nothing is dismissable. */
     public Function0<?> onBack;
-    public Object modifier;
     public Object measurePolicy;
-    public Object locals;
-    public int keyHash;
 
     Node parent;
     final ArrayList<Node> children = new ArrayList<>();
-
-    public Node() {
-    }
-
-    public Node(Kind kind) {
-        this.kind = kind;
-    }
 
     public void add(Node child) {
         child.parent = this;
@@ -64,7 +54,6 @@ public final class Node {
 
     /** The modifier setter: a modifier that is a NodeModifier sets this node up. */
     public void modify(Object modifier) {
-        this.modifier = modifier;
         if (modifier instanceof NodeModifier) {
             ((NodeModifier) modifier).applyTo(this);
         }

@@ -1,5 +1,6 @@
 // Stand-in: ComposeUiNode.Companion under its obfuscated name: the node constructor (b) and the node
-// setters (c modifier, d locals, e measure policy, f key hash) that K.d_2.S applies to standin.Node.
+// setters (c modifier, d locals, e measure policy, f key hash) that K.d_2.S applies to standin.Node;
+// its nodes keep no locals or key hash.
 package u0;
 
 import kotlin.Unit;
@@ -13,18 +14,12 @@ public final class i_2 {
         ((Node) node).modify(value);
         return Unit.INSTANCE;
     };
-    public static final NodeSetter d = (node, value) -> {
-        ((Node) node).locals = value;
-        return Unit.INSTANCE;
-    };
+    public static final NodeSetter d = (node, value) -> Unit.INSTANCE;
     public static final NodeSetter e = (node, value) -> {
         ((Node) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
-    public static final NodeSetter f = (node, value) -> {
-        ((Node) node).keyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
+    public static final NodeSetter f = d;
 
     i_2() {
     }
