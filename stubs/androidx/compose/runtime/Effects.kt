@@ -18,13 +18,11 @@ private class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> 
     private var job: Job? = null
 
     override fun onRemembered() {
-        job?.cancel()
         job = CoroutineScope(Dispatchers.Main).launch(block = task)
     }
 
     override fun onForgotten() {
         job?.cancel()
-        job = null
     }
 }
 
