@@ -407,7 +407,7 @@ public final class PaywallContent2 implements X2.e_2 {
                         composer.q(false);
                         long containerColor = AppColors.accent;
                         S.a_2 fabContent = FormLambdas.fabContent;
-                        R1_2.a(onClick, null, null, containerColor, 0L, null, null, composer, 12585990);
+                        R1_2.a(onClick, null, null, containerColor, 0L, null, null, fabContent, composer, 12585990);
                     }
                     return unit;
                 }

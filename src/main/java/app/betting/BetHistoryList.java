@@ -31,8 +31,8 @@ public final class BetHistoryList implements X2.c_2 {
         t.h_2.b0(listScope, null, BillingKeys.headerKey, 3);
         List list = this.bets;
         int size = list.size();
-        // Keys come from the bets list, so rows keep their own state when entries move.
-        ItemIndexLambda itemKey = new ItemIndexLambda(1, list);
+        // The content type is null for every entry and no key is given, so rows are keyed by index.
+        ItemIndexLambda contentType = new ItemIndexLambda(1, list);
         K.c0_2 row = this.rowState;
         K.c0_2 selection = this.selectionState;
         boolean z = this.enabled;
@@ -41,7 +41,7 @@ public final class BetHistoryList implements X2.c_2 {
         // Every row shares the same click callbacks and row/selection state; the row itself tells
         // which entry it represents.
         NewsListItemContent newsListItemContent = new NewsListItemContent(list, z, clickAction, itemClickAction, row, selection);
-        listScope.c0(size, null, itemKey, new S.a_2(-632812321, newsListItemContent, true));
+        listScope.c0(size, null, contentType, new S.a_2(-632812321, newsListItemContent, true));
         // Footer uses variant 1 (settings card and version text) and is always added last, even
         // when the list is empty.
         t.h_2.b0(listScope, null, new S.a_2(-1361094125, new BetHistoryItems(this.footerState, 1), true), 3);

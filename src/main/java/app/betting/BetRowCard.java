@@ -121,11 +121,11 @@ public final class BetRowCard implements X2.f {
             D0.J_2 titleStyle = ((n4) composerImpl.k(typography)).j;
             Object[] formatArgs = new Object[1];
             k4.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0, 65502);
-            // selection and odds become part of the format string. Only the stake is a format
-            // argument, so a stake of 25 ends as " · $25.00".
-            String detailsFormat = C.j_2.n(new StringBuilder().append(bet.selection).append(" \u00b7 "), bet.odds, " \u00b7 $%.2f");
+            // selection and odds are joined as typed; only the stake is formatted, so a stake of 25
+            // ends as " · $25.00".
+            String detailsPrefix = C.j_2.n(new StringBuilder().append(bet.selection).append(" \u00b7 "), bet.odds, " \u00b7 ");
             formatArgs[0] = bet.stake;
-            String details = String.format(detailsFormat, Arrays.copyOf(formatArgs, 1));
+            String details = detailsPrefix.concat(String.format("$%.2f", Arrays.copyOf(formatArgs, 1)));
             D0.J_2 detailsStyle = ((n4) composerImpl.k(typography)).l;
             K.W0_2 colorScheme = H.f0_2.a;
             k4.b(details, null, ((H.d0_2) composerImpl.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composerImpl, 0, 0, 65530);

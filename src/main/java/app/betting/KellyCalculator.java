@@ -64,18 +64,20 @@ public final class KellyCalculator implements Function0 {
                     double probability = winProbValue / 100.0;
                     double netOdds = decimalOdds - 1.0;
                     // Kelly fraction: (p * b - q) / b
-                    double kellyFraction = (probability * netOdds - (1.0 - probability)) / netOdds;
+                    // Expected edge per unit staked: p * b - q
+                    double edge = probability * netOdds - (1.0 - probability);
+                    double kellyFraction = edge / netOdds;
                     double kellyPercent = kellyFraction * 100;
                     // A zero or negative fraction still publishes a result whose first field holds
-                    // the raw percent, alongside the warning text, while every stake is 0.
+                    // the edge, alongside the warning text, while every stake is 0.
                     if (kellyFraction <= 0.0) {
                         String message = String.format("Negative edge \u2014 no bet recommended (%.1f%% edge)",
-                                Arrays.copyOf(new Object[]{Double.valueOf(kellyPercent)}, 1));
+                                Arrays.copyOf(new Object[]{Double.valueOf(edge * 100)}, 1));
                         errorState.j(null, message);
-                        KellyResult result = new KellyResult(kellyPercent, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+                        KellyResult result = new KellyResult(edge * 100, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
                         stakeState.j(null, result);
                     } else {
-                        KellyResult result = new KellyResult(kellyPercent, kellyPercent, kellyPercent / 2, kellyPercent / 4,
+                        KellyResult result = new KellyResult(edge * 100, kellyPercent, kellyPercent / 2, kellyPercent / 4,
                                 bankrollValue * kellyFraction, bankrollValue * kellyFraction * 0.5, bankrollValue * kellyFraction * 0.25);
                         stakeState.j(null, result);
                         errorState.h(null);

@@ -40,15 +40,15 @@ class CalculatorsTest {
         Host.type("American Odds", "+150", 1)
         Host.type("Win Probability %", "45")
         Host.click("Calculate", 1)
-        assertShows("Edge 8.3% Full Kelly 8.3% (\$83.33) Half Kelly 4.2% (\$41.67) Quarter Kelly 2.1% (\$20.83)")
+        assertShows("Edge 12.5% Full Kelly 8.3% (\$83.33) Half Kelly 4.2% (\$41.67) Quarter Kelly 2.1% (\$20.83)")
         Host.type("Win Probability %", "30")
         Host.click("Calculate", 1)
-        assertShows("Negative edge \u2014 no bet recommended (-16.7% edge)")
+        assertShows("Negative edge \u2014 no bet recommended (-25.0% edge)")
         Host.click("Decimal")
         Host.type("Decimal Odds", "2.50", 1)
         Host.type("Win Probability %", "45")
         Host.click("Calculate", 1)
-        assertShows("Edge 8.3% Full Kelly 8.3% (\$83.33)")
+        assertShows("Edge 12.5% Full Kelly 8.3% (\$83.33)")
     }
 
     @Test

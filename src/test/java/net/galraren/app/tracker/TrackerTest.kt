@@ -34,10 +34,10 @@ class TrackerTest {
         Host.click("Tracker")
     }
 
-    private fun addBet(matchup: String, odds: String, stake: String, notes: String = "") {
+    private fun addBet(matchup: String, odds: String, stake: String, notes: String = "", selection: String = "Lakers -5.5") {
         Host.click("Add Bet")
         Host.type("Matchup *", matchup)
-        Host.type("Selection *", "Lakers -5.5")
+        Host.type("Selection *", selection)
         Host.type("Odds", odds)
         Host.type("Stake $ *", stake)
         if (notes.isNotEmpty()) Host.type("Notes (optional)", notes)
@@ -65,6 +65,8 @@ class TrackerTest {
         Host.click("Add")
         assertShows("Bet History (1)", "Lakers vs Celtics", "Lakers -5.5 · +150 · $50.00", "\uD83D\uDCC5 2026-03-14", "(x) Pending", "⏳ 1 pending")
         assertFalse(lines().contains("No bets logged yet"))
+        addBet("Knicks vs Heat", "-200", "40", selection = "Knicks ML 25% boost")
+        assertShows("Knicks ML 25% boost · -200 · \$40.00")
     }
 
     @Test
