@@ -63,9 +63,9 @@ public final class KellyCalculator implements Function0 {
                     double decimalOdds = (odds > 0 ? oddsDouble / 100.0 : 100.0 / -oddsDouble) + 1.0;
                     double probability = winProbValue / 100.0;
                     double netOdds = decimalOdds - 1.0;
-                    // Kelly fraction: (p * b - q) / b
                     // Expected edge per unit staked: p * b - q
                     double edge = probability * netOdds - (1.0 - probability);
+                    // Kelly fraction: (p * b - q) / b
                     double kellyFraction = edge / netOdds;
                     double kellyPercent = kellyFraction * 100;
                     // A zero or negative fraction still publishes a result whose first field holds
