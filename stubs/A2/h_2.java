@@ -3,6 +3,8 @@
 // b addConverterFactory, i build), handing on to the real Retrofit.
 package A2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -12,7 +14,7 @@ public final class h_2 implements l3.e_2 {
     private final Retrofit.Builder builder;
 
     @SuppressWarnings("unchecked")
-    public h_2(flow.Flow first, flow.Flow second, X2.f transform, int classId) {
+    public h_2(flow.Flow first, flow.Flow second, Function3 transform, int classId) {
         this.combined = FlowKt.combine(first, second, transform);
         this.builder = null;
     }
@@ -35,7 +37,7 @@ public final class h_2 implements l3.e_2 {
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
+    public Object collect(flow.FlowCollector collector, Continuation completion) {
         return combined.collect(collector, completion);
     }
 

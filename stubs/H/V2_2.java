@@ -2,6 +2,8 @@
 // default masks into these copies, so the enabled and alwaysShowLabel slots carry no value.
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public final class V2_2 {
     private V2_2() {
     }
@@ -16,7 +18,7 @@ public final class V2_2 {
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource, composer, changed).
      */
-    public static void b(Object rowScope, boolean selected, X2.a_2 onClick, Object icon, Object modifier,
+    public static void b(Object rowScope, boolean selected, Function0 onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             K.p_2 composer, int changed) {
         standin.Material.navigationBarItem(composer, selected, onClick, icon, modifier, label);

@@ -3,6 +3,8 @@
 // Where a call passes a default mask, a masked enabled slot means the default (enabled).
 package H;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b2_2 {
     private b2_2() {
     }
@@ -15,7 +17,7 @@ public final class b2_2 {
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, default).
      */
-    public static void b(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             K.p_2 composer, int changed, int defaults) {
         standin.Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
@@ -32,20 +34,20 @@ public final class b2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
-    public static void f(X2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, K.p_2 composer, int changed, int defaults) {
         standin.Material.iconButton(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** OutlinedButton: Button's parameters. */
-    public static void h(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             K.p_2 composer, int changed, int defaults) {
         standin.Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
     /** TextButton: Button's parameters. */
-    public static void i(X2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void i(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             K.p_2 composer, int changed, int defaults) {
         standin.Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);

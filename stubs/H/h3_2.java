@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.OutlinedTextFieldKt under its obfuscated name.
 package H;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h3_2 {
     private h3_2() {
     }
@@ -11,7 +13,7 @@ public final class h3_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
      * composer, changed, changed1, changed2, default).
      */
-    public static void b(String value, X2.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void b(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, z.N_2 keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

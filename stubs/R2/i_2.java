@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (a ContinuationImpl, R2.c_2, with an
 // arity): create is k(completion, value) (arguments reversed), invokeSuspend is r. Real coroutines create and resume
 // the app's lambdas through them. Not a subclass of the real SuspendLambda: its FunctionBase<Object> clashes with the
-// raw X2 function faces.
+// raw function types.
 package R2;
 
 import kotlin.Unit;
@@ -23,27 +23,18 @@ public abstract class i_2 extends c_2 implements FunctionBase, SuspendFunction {
         return arity;
     }
 
-    public P2.d_2 k(P2.d_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(P2.d_2.of(completion), value);
+        return (Continuation) k(completion, value);
     }
 
     /** Function2.invoke as compiled Kotlin does it; library code calls it with its own continuation. */
     public Object invoke(Object value, Object completion) {
         return ((i_2) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    /** Function3.invoke: the app's m(a, b, completion) with the continuation seen through the face. */
-    public Object invoke(Object first, Object second, Object completion) {
-        return m(first, second, P2.d_2.of(completion));
-    }
-
-    public Object m(Object first, Object second, Object completion) {
-        throw new UnsupportedOperationException("invoke(a, b, completion) has not been overridden");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.ComposableLambda,
-        X2.e_2, X2.f, X2.g_2 {
+        Function2, Function3, Function4 {
     private final int key;
     private Object block;
 

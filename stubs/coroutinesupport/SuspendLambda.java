@@ -9,11 +9,11 @@ public abstract class SuspendLambda extends R2.i_2 {
         super(arity, completion);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public final P2.d_2 k(P2.d_2 completion, Object value) {
-        return (P2.d_2) create(completion, value);
+    public final Continuation k(Continuation completion, Object value) {
+        return (Continuation) create(completion, value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class h_2 implements DataStore<Preferences> {
     public l3.e_2 n() {
         return new l3.e_2() {
             @Override
-            public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
+            public Object collect(flow.FlowCollector collector, Continuation completion) {
                 return store.getData().collect(collector, completion);
             }
         };

@@ -1,6 +1,6 @@
 // Stand-in: the updateData transform of DataStore's Preferences edit() (PreferencesKt$edit$2) under its
 // obfuscated name. It runs the app's edit lambda through the real edit, on a face of the real
-// MutablePreferences and the continuation as the code's face of it (the app's edit lambdas cast it).
+// MutablePreferences.
 package l1;
 
 import androidx.datastore.core.DataStore;
@@ -18,6 +18,6 @@ public final class f {
     }
 
     public Object edit(DataStore<Preferences> store, Continuation<? super Preferences> continuation) {
-        return PreferencesKt.edit(store, (prefs, cont) -> transform.invoke(new b_2((MutablePreferences) prefs), P2.d_2.of(cont)), continuation);
+        return PreferencesKt.edit(store, (prefs, cont) -> transform.invoke(new b_2((MutablePreferences) prefs), cont), continuation);
     }
 }

@@ -29,7 +29,7 @@ public final class C_2 implements flow.PicksFlow {
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
+    public Object collect(flow.FlowCollector collector, Continuation completion) {
         return state.collect(collector, completion);
     }
 }

@@ -28,7 +28,7 @@ public final class G_2 implements e_2 {
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
+    public Object collect(flow.FlowCollector collector, Continuation completion) {
         return flow.collect(collector, completion);
     }
 }

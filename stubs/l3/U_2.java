@@ -76,7 +76,7 @@ public final class U_2 implements flow.StateHolder, e_2 {
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, continuation.Continuation completion) {
+    public Object collect(flow.FlowCollector collector, Continuation completion) {
         return state.collect(collector, completion);
     }
 }

@@ -9,13 +9,6 @@ public abstract class SuspendLambda extends R2.i_2 {
         super(arity, completion);
     }
 
-    public abstract coroutines.Continuation k(coroutines.Continuation completion, Object value);
-
-    @Override
-    public final P2.d_2 k(P2.d_2 completion, Object value) {
-        return (P2.d_2) k((coroutines.Continuation) completion, value);
-    }
-
     @Override
     public abstract Object invokeSuspend(Object result);
 

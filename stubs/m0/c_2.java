@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FilledIcons;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
@@ -18,7 +19,7 @@ public final class c_2 {
      */
     public static void d(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             s.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            X2.c_2 content, K.p_2 composer, int changed, int defaults) {
+            Function1 content, K.p_2 composer, int changed, int defaults) {
         LazyDslKt.LazyColumn((Modifier) modifier, (PaddingValues) contentPadding, verticalArrangement, content, composer, 0, 0);
     }
 

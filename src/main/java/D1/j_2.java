@@ -1,9 +1,10 @@
 package D1;
 
 import app.betting.ListModel;
+import kotlin.jvm.functions.Function0;
 
 /** The tracker's "Clear" click (R8 lambda group, kind 5): removes every stored bet. */
-public final class j_2 implements X2.a_2 {
+public final class j_2 implements Function0 {
     private final ListModel model;
 
     public j_2(int kind, ListModel model) {
@@ -11,7 +12,7 @@ public final class j_2 implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         model.clearAll();
         return L2.n_2.a;
     }

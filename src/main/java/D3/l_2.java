@@ -1,5 +1,7 @@
 package D3;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged holder: library members (one-line hand-ons, each named by its comment) and an app
  * composable.
@@ -24,7 +26,7 @@ public final class l_2 {
     }
 
     /** App composable: a Pro route's stand-in button (widgets.ActionButton.show). */
-    public static void b(String label, X2.a_2 onClick, W.o_2 modifier, K.p_2 composer, int changed) {
+    public static void b(String label, Function0 onClick, W.o_2 modifier, K.p_2 composer, int changed) {
         widgets.ActionButton.show(label, onClick, (androidx.compose.ui.Modifier) modifier, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package a;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
  * standings composables.
@@ -10,7 +12,7 @@ public final class a_2 {
 
     /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
     @SuppressWarnings("unchecked")
-    public static kotlin.coroutines.Continuation s(Object receiver, Object completion, X2.e_2 block) {
+    public static kotlin.coroutines.Continuation s(Object receiver, Object completion, Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, (kotlin.coroutines.Continuation) completion);
     }
 

@@ -1,5 +1,8 @@
 package a3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * R8-merged holder: library members (one-line hand-ons, each named by its comment) and app
  * helpers.
@@ -39,7 +42,7 @@ public final class a_2 {
     }
 
     /** App composable: the add-bet dialog (app.cards.BetCards.AddBetDialog). */
-    public static void a(X2.c_2 onSave, X2.a_2 onDismiss, K.p_2 composer, int changed) {
+    public static void a(Function1 onSave, Function0 onDismiss, K.p_2 composer, int changed) {
         app.cards.BetCards.AddBetDialog(onSave, onDismiss, composer, changed);
     }
 }

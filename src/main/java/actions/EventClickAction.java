@@ -1,10 +1,11 @@
 package actions;
 
 import app.betting.PropsRepository;
+import kotlin.jvm.functions.Function0;
 import net.galraren.app.network.LiveEvent;
 
 /** Tap on an odds-board event: opens or closes it (opening loads its props). */
-public final class EventClickAction implements X2.a_2 {
+public final class EventClickAction implements Function0 {
     private final PropsRepository repository;
     private final LiveEvent event;
 
@@ -14,7 +15,7 @@ public final class EventClickAction implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         repository.toggleEvent(event);
         return L2.n_2.a;
     }

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click that runs another click action. */
-public final class ForwardingAction implements X2.a_2 {
+public final class ForwardingAction implements Function0 {
     private final kotlin.jvm.functions.Function0<?> target;
 
     public ForwardingAction(int kind, kotlin.jvm.functions.Function0<?> target) {
@@ -9,7 +11,7 @@ public final class ForwardingAction implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         target.invoke();
         return L2.n_2.a;
     }

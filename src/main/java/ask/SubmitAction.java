@@ -1,9 +1,10 @@
 package ask;
 
 import app.bets.NavGraphLambda;
+import kotlin.jvm.functions.Function1;
 
 /** The Ask field's keyboard send action; NavGraphLambda variant 1 sends the question. */
-public final class SubmitAction implements X2.c_2 {
+public final class SubmitAction implements Function1 {
     private final NavGraphLambda send;
 
     public SubmitAction(int variant, runtime.MutableState query, Object actions, Object askState) {
@@ -11,7 +12,7 @@ public final class SubmitAction implements X2.c_2 {
     }
 
     @Override
-    public Object p(Object keyboardScope) {
+    public Object invoke(Object keyboardScope) {
         return send.invoke(keyboardScope);
     }
 }

@@ -2,9 +2,10 @@ package binding;
 
 import app.bets2.Bet;
 import app.betting.BetTrackerViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A bet row's delete button: removes the bet from the store. */
-public final class BindAction implements X2.a_2 {
+public final class BindAction implements Function0 {
     private final BetTrackerViewModel viewModel;
     private final Bet bet;
 
@@ -14,7 +15,7 @@ public final class BindAction implements X2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.deleteBet(bet.id);
         return L2.n_2.a;
     }

@@ -1,6 +1,6 @@
 package flowops;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 import flowadapters.FlowWrapper;

@@ -85,10 +85,10 @@ fun trackerScreen(modifier: Modifier) {
     val showBankroll = remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
-        floatingActionButton = { PaywallContent2(showAddBet, 13).n(currentComposer, 0) },
+        floatingActionButton = { PaywallContent2(showAddBet, 13).invoke(currentComposer, 0) },
     ) { innerPadding ->
         NewsScreenContent(summary, bankroll, bets, showBankroll, showAddBet, context, viewModel)
-            .m(innerPadding, currentComposer, 0)
+            .invoke(innerPadding, currentComposer, 0)
     }
     if (showAddBet.value) {
         AddBetDialog(remember { BetInputCallback(viewModel, showAddBet, 0) }, remember { StateSetter(showAddBet, 14) })

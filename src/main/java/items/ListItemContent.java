@@ -2,7 +2,7 @@ package items;
 
 import app.betting.GlossaryTerm;
 import com.google.android.gms.internal.play_billing.t0_2;
-import functions.ItemSlot;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import jvm.Lambda;
 import lang.UnitValue;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Lazy-list item body of the glossary (kind 2, the only kind built): the card of the term at the
  * item's index.
  */
-public final class ListItemContent extends Lambda implements ItemSlot {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

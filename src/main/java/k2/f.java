@@ -3,12 +3,13 @@ package k2;
 import android.content.Context;
 
 import app.bets2.PurchaseManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged lambda/object group: id 27 is PurchaseManager's factory (Context -> PurchaseManager),
  * id 12 the empty SubscriptionUpdateParams of a BillingFlowParams.
  */
-public final class f implements X2.c_2 {
+public final class f implements Function1 {
     private final int id;
 
     public f(int id) {
@@ -16,7 +17,7 @@ public final class f implements X2.c_2 {
     }
 
     @Override
-    public Object p(Object arg) {
+    public Object invoke(Object arg) {
         if (id == 27) {
             return new PurchaseManager((Context) arg);
         }

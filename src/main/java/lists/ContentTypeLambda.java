@@ -1,12 +1,12 @@
 package lists;
 
 import app.betting.ItemIndexLambda;
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import jvm.Lambda;
 
 /** The content-type lookup app.betting.ItemIndexLambda under the name the glossary list uses. */
-public final class ContentTypeLambda extends Lambda implements ItemCallback {
+public final class ContentTypeLambda extends Lambda implements Function1 {
     private final ItemIndexLambda lookup;
 
     public ContentTypeLambda(int kind, List items) {

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Material3 buttons under an invented name, as R8 left them: show is FilledIconButton specialised for
  * the ask row, its static content (the app's send icon, BettingContent.sendIcon) moved into the body and
@@ -10,7 +12,7 @@ public final class ActionButton {
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, composer, changed). */
-    public static void show(functions.ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void show(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         standin.Material.iconButton(composer, onClick, modifier, enabled, app.betting.BettingContent.sendIcon);
     }
@@ -19,7 +21,7 @@ public final class ActionButton {
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
      * interactionSource, content, composer, changed, default).
      */
-    public static void showOutlined(functions.ClickAction onClick, Object modifier, boolean enabled, Object shape,
+    public static void showOutlined(Function0 onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             Object content, runtime.Composer composer, int changed, int defaults) {
         standin.Material.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content);

@@ -1,6 +1,7 @@
 package p2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged holder: library members (one-line hand-ons, each named by its comment) and the app's
@@ -24,7 +25,7 @@ public final class a_2 {
     }
 
     /** One article's card (newsui/ArticleRows.kt). */
-    public static void e(app.betting.NewsItem article, X2.c_2 onOpen, K.p_2 composer, int changed) {
+    public static void e(app.betting.NewsItem article, Function1 onOpen, K.p_2 composer, int changed) {
         newsui.ArticleRows.articleRow(article, onOpen, composer, changed);
     }
 }

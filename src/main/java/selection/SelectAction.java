@@ -2,9 +2,10 @@ package selection;
 
 import app.bets2.Bet;
 import app.betting.BetTrackerViewModel;
+import kotlin.jvm.functions.Function1;
 
 /** A bet row's result chip: stores the bet with the chosen result ("pending", "win", "loss", "push"). */
-public final class SelectAction implements X2.c_2 {
+public final class SelectAction implements Function1 {
     private final BetTrackerViewModel viewModel;
     private final Bet bet;
 
@@ -14,7 +15,7 @@ public final class SelectAction implements X2.c_2 {
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invoke(Object result) {
         viewModel.setResult(bet, (String) result);
         return L2.n_2.a;
     }

@@ -17,7 +17,6 @@ import app.betting.ContentLambda
 import app.betting.EventCard
 import app.betting.NewsScreenLambda
 import app.props.PropsScreens
-import functions.ClickAction
 import net.galraren.app.network.LiveEvent
 import net.galraren.app.network.PropsResponse
 
@@ -35,7 +34,7 @@ fun EventRow(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(12.dp),
     ) {
-        EventCard(onToggle as ClickAction, event, expanded, propsLoading, propsError, props)
+        EventCard(onToggle, event, expanded, propsLoading, propsError, props)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -71,7 +70,7 @@ fun PropsList(response: PropsResponse) {
             for (player in group.players ?: emptyList()) {
                 val props = player.props ?: emptyList()
                 if (props.isNotEmpty()) {
-                    PropsCard { ContentLambda(player.player ?: "Unknown", props).n(currentComposer, 0) }
+                    PropsCard { ContentLambda(player.player ?: "Unknown", props).invoke(currentComposer, 0) }
                 }
             }
         }

@@ -31,8 +31,6 @@ import app.betting.BetHistoryList
 import app.betting.BillingKeys
 import app.betting.MoreMenuItem
 import app.betting.NewsScreenLambda
-import functions.ClickAction
-import functions.UnaryLambda
 
 /**
  * The More sheet's entries. The two Pro screens open from here (not Pro: the upgrade sheet); the
@@ -56,22 +54,19 @@ val moreMenuItems = listOf(
  * opens (and "paywall" from the locked entry's dialog); onDismiss closes the sheet.
  */
 @Composable
-fun ModalBottomSheet(isPro: Boolean, onRouteChanged: UnaryLambda, onDismiss: ClickAction, modifier: Modifier?) {
+fun ModalBottomSheet(isPro: Boolean, onRouteChanged: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Modifier?) {
     val lockedDetails = remember { mutableStateOf("") }
     val lockedDialog = remember { mutableStateOf(false) }
     val responsibleDialog = remember { mutableStateOf(false) }
-    // Both are the root's callbacks: a StateSetter and a RouteChangeHandler.
-    val onClose = onDismiss as X2.a_2
-    val onSelect = onRouteChanged as X2.c_2
 
     LazyColumn(modifier = modifier ?: Modifier) {
-        BetHistoryList(moreMenuItems, isPro, onClose, onSelect, lockedDetails, lockedDialog, responsibleDialog).p(this)
+        BetHistoryList(moreMenuItems, isPro, onDismiss, onRouteChanged, lockedDetails, lockedDialog, responsibleDialog).invoke(this)
     }
 
     if (lockedDialog.value) {
         AlertDialog(
             onDismissRequest = { lockedDialog.value = false },
-            confirmButton = { NewsScreenLambda(onClose, onSelect, lockedDialog).invoke(currentComposer, 0) },
+            confirmButton = { NewsScreenLambda(onDismiss, onRouteChanged, lockedDialog).invoke(currentComposer, 0) },
             dismissButton = {
                 TextButton(onClick = { lockedDialog.value = false }) {
                     BillingKeys.maybeLaterButtonKey.invoke(this, currentComposer, 0)

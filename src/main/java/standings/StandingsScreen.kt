@@ -73,7 +73,7 @@ fun content(modifier: Modifier) {
             standings.loading -> CircularProgressIndicator()
             standings.error != null -> Text(text = standings.error, color = ErrorColor)
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                BetListLambda(state as K.c0_2<*>, 11).p(this)
+                BetListLambda(state as K.c0_2<*>, 11).invoke(this)
             }
         }
     }

@@ -10,6 +10,8 @@ import app.bets2.Bet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import u1.A_2;
 
 /**
@@ -17,7 +19,7 @@ import u1.A_2;
  * things in each kind: controller and item, value and state, callback and state, or Context and
  * bet list.
  */
-public final class BetActionHandler implements X2.a_2 {
+public final class BetActionHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -29,7 +31,7 @@ public final class BetActionHandler implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object source = this.source;
         Object target = this.target;
@@ -48,7 +50,7 @@ public final class BetActionHandler implements X2.a_2 {
             case 2:
                 // The callback fires only when g3.g_2.d0 is false for the current state string.
                 if (!g3.g_2.d0((String) ((c0_2) source).getValue())) {
-                    ((X2.c_2) target).p((String) ((c0_2) source).getValue());
+                    ((Function1) target).invoke((String) ((c0_2) source).getValue());
                 }
                 return L2.n_2.a;
             default:

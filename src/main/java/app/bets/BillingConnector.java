@@ -2,6 +2,8 @@ package app.bets;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import l3.U_2;
 
 import app.bets2.BillingManager2;
@@ -12,26 +14,26 @@ import app.bets2.SubscriptionStatus;
  * Coroutine body that lazily creates and connects the Play Billing client for the purchase
  * manager.
  */
-public final class BillingConnector extends R2.i_2 implements X2.e_2 {
+public final class BillingConnector extends R2.i_2 implements Function2 {
 
     public final PurchaseManager connector;
 
-    public BillingConnector(PurchaseManager connector, P2.d_2 completion) {
+    public BillingConnector(PurchaseManager connector, Continuation completion) {
         super(2, completion);
         this.connector = connector;
         return;
     }
 
     @Override
-    public final P2.d_2 k(P2.d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         return new BillingConnector(this.connector, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         i3.x_2 coroutineScope = (i3.x_2) scope;
         // A fresh copy is created for each call, so every launch runs with its own continuation.
-        BillingConnector billingConnector = (BillingConnector) k((P2.d_2) completion, coroutineScope);
+        BillingConnector billingConnector = (BillingConnector) k((Continuation) completion, coroutineScope);
         L2.n_2 unit = L2.n_2.a;
         billingConnector.r(unit);
         return unit;

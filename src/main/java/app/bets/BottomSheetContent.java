@@ -13,9 +13,9 @@ import layout.SheetScope;
 
 import navigation.NavController;
 
-import functions.ClickAction;
-import functions.ContentSlot;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import helpers.AppHelpers;
 
@@ -26,7 +26,7 @@ import jvm.Checks;
 /**
  * The modal sheet body; it wires route handling and dismissal to the shared state cells.
  */
-public final class BottomSheetContent implements ContentSlot {
+public final class BottomSheetContent implements Function3 {
     public final StateCell proState;
     public final NavController navController;
     public final StateCell titleState;
@@ -69,7 +69,7 @@ public final class BottomSheetContent implements ContentSlot {
                 $composer2.updateRememberedValue(value$iv$iv2);
                 value$iv$iv = value$iv$iv2;
             }
-            UnaryLambda onRouteChanged$iv = (UnaryLambda) value$iv$iv;
+            Function1 onRouteChanged$iv = (Function1) value$iv$iv;
             // The dismiss callback is remembered once and never invalidated, so it stays bound to
             // the first menu-visibility cell.
             Object value$iv$iv3 = RememberKt.rememberCached($composer2, false, -347140754);
@@ -78,7 +78,7 @@ public final class BottomSheetContent implements ContentSlot {
                 $composer2.updateRememberedValue(value$iv$iv4);
                 value$iv$iv3 = value$iv$iv4;
             }
-            ClickAction onDismiss$iv = (ClickAction) value$iv$iv3;
+            Function0 onDismiss$iv = (Function0) value$iv$iv3;
             $composer2.endGroup(false);
             // Passing 384 marks the handler and dismiss arguments as stable for the sheet's
             // skipping.

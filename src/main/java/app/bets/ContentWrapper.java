@@ -2,12 +2,13 @@ package app.bets;
 
 import app.main.MainContent;
 import app.screens.ScreenContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda used for recomposition; it re-invokes a screen with the flags captured when the
  * screen was first composed.
  */
-public final class ContentWrapper implements X2.e_2 {
+public final class ContentWrapper implements Function2 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ContentWrapper implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int selectedKind;
 
         K.p_2 composer;

@@ -2,12 +2,13 @@ package app.bets;
 
 import H.X1_2;
 import H.k4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one navigation-bar item. Kind 0 draws the icon and any other kind draws the
  * label.
  */
-public final class ItemContent implements X2.e_2 {
+public final class ItemContent implements Function2 {
     public final int kind;
     public final NavItem item;
 
@@ -17,7 +18,7 @@ public final class ItemContent implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 K.p_2 iconComposer = (K.p_2) composerArg;

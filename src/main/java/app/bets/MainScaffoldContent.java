@@ -12,8 +12,8 @@ import navigation.NavController;
 
 import navhost.NavHostKt;
 
-import functions.ContentSlot;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
@@ -22,7 +22,7 @@ import base.Unit;
 /**
  * The scaffold body; it hosts the navigation graph inside the padding that the scaffold supplies.
  */
-public final class MainScaffoldContent implements ContentSlot {
+public final class MainScaffoldContent implements Function3 {
     public final NavController navController;
     public final StateCell proState;
 
@@ -61,7 +61,7 @@ public final class MainScaffoldContent implements ContentSlot {
                 $composer2.updateRememberedValue(value$iv2);
                 value$iv = value$iv2;
             }
-            UnaryLambda builder = (UnaryLambda) value$iv;
+            Function1 builder = (Function1) value$iv;
             $composer2.endGroup(false);
             NavHostKt.NavHost(this.navController, modifier, null, null, null, null, null, null, builder, $composer2, 432);
         }

@@ -24,7 +24,7 @@ import navhost.NavBuilderExt;
 
 import composables.ComposableLambda;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
@@ -36,7 +36,7 @@ import keyboard.KeyboardScope;
  * One lambda class serves three call sites, picked by variant: 0 builds the nav graph, 1 handles
  * the keyboard send action, any other value fills a lazy column.
  */
-public final class NavGraphLambda implements UnaryLambda {
+public final class NavGraphLambda implements Function1 {
     public final int variant;
     public final Object primary;
     public final StateCell state;

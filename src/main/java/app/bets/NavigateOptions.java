@@ -1,5 +1,6 @@
 package app.bets;
 
+import kotlin.jvm.functions.Function1;
 import u1.A_2;
 import u1.D_2;
 import u1.H_2;
@@ -8,7 +9,7 @@ import u1.x_2;
 /**
  * Navigation option builder. Both kinds apply the same options.
  */
-public final class NavigateOptions implements X2.c_2 {
+public final class NavigateOptions implements Function1 {
     public final int kind;
     public final A_2 navController;
 
@@ -18,7 +19,7 @@ public final class NavigateOptions implements X2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         A_2 navController = this.navController;
         D_2 navOptions = (D_2) obj;

@@ -4,12 +4,12 @@ import base.Unit;
 
 import navigation.NavController;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A button callback that navigates to "odds" for variant 0 and to "ask" for any other value.
  */
-public final class NavigateRouteAction implements ClickAction {
+public final class NavigateRouteAction implements Function0 {
     public final int variant;
     public final NavController navController;
 

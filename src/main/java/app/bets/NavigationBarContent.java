@@ -7,6 +7,8 @@ import K.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import s.S_2;
 
 import u1.A_2;
@@ -15,7 +17,7 @@ import u1.A_2;
  * Row content of the bottom navigation bar. It holds one entry per NavItem plus one extra entry
  * driven by extraItemState.
  */
-public final class NavigationBarContent implements X2.f {
+public final class NavigationBarContent implements Function3 {
     public final List items;
     public final u1.v_2 currentDestination;
     public final A_2 navController;
@@ -29,7 +31,7 @@ public final class NavigationBarContent implements X2.f {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         S_2 scope = (S_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -69,7 +71,7 @@ public final class NavigationBarContent implements X2.f {
                     cached = new BetActionHandler(navController, 0, item);
                     composer.c0(cached);
                 }
-                X2.a_2 onClick = (X2.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 V2_2.b(scope, selected, onClick, S.b_2.c(-69804709, new ItemContent(item, 0), composer), null, false, S.b_2.c(437950046, new ItemContent(item, 1), composer), false, null, null, composer, (i & 14) | 0x180c00);
             }
@@ -79,7 +81,7 @@ public final class NavigationBarContent implements X2.f {
                 cachedExtra = new StateActions(this.extraItemState, 2);
                 composer.c0(cachedExtra);
             }
-            X2.a_2 extraOnClick = (X2.a_2) cachedExtra;
+            Function0 extraOnClick = (Function0) cachedExtra;
             composer.q(false);
             // The extra entry is never shown as selected.
             V2_2.b(scope, false, extraOnClick, AppComposables.extraItemIcon, null, false, AppComposables.extraItemLabel, false, null, null, composer, (i & 14) | 0x180db0);

@@ -6,12 +6,13 @@ import K.c0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import u1.A_2;
 
 /**
  * Hosts the navigation bar and passes its content in as a remembered composable.
  */
-public final class NavigationBarHost implements X2.e_2 {
+public final class NavigationBarHost implements Function2 {
     public final List items;
     public final u1.v_2 currentDestination;
     public final A_2 navController;
@@ -25,7 +26,7 @@ public final class NavigationBarHost implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skips only when the arguments are unchanged and the composer allows skipping.

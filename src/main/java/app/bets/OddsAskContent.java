@@ -22,8 +22,8 @@ import navigation.NavController;
 
 import ui.ModifierCompanion;
 
-import functions.ClickAction;
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Checks;
 
@@ -31,7 +31,7 @@ import jvm.Checks;
  * Content for the two gated routes. Pro users see the real screen, and everyone else sees a button
  * for it.
  */
-public final class OddsAskContent implements QuadLambda {
+public final class OddsAskContent implements Function4 {
     public final int variant;
     public final InnerPadding innerPadding;
     public final NavController navController;
@@ -73,7 +73,7 @@ public final class OddsAskContent implements QuadLambda {
                         composer2.updateRememberedValue(value$iv$iv2);
                         value$iv$iv = value$iv$iv2;
                     }
-                    ClickAction onAction = (ClickAction) value$iv$iv;
+                    Function0 onAction = (Function0) value$iv$iv;
                     composer2.endGroup(false);
                     // Passing 6 marks the literal label as static for the button's own skipping
                     // checks.
@@ -104,7 +104,7 @@ public final class OddsAskContent implements QuadLambda {
                         composer3.updateRememberedValue(value$iv$iv4);
                         value$iv$iv3 = value$iv$iv4;
                     }
-                    ClickAction onAction2 = (ClickAction) value$iv$iv3;
+                    Function0 onAction2 = (Function0) value$iv$iv3;
                     composer3.endGroup(false);
                     ActionButton.show("Ask AI", onAction2, androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer3, 6);
                     composer3.endGroup(false);

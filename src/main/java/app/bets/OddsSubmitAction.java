@@ -24,7 +24,7 @@ import helpers.AppHelpers;
 
 import base.Unit;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Checks;
 
@@ -32,7 +32,7 @@ import jvm.Checks;
  * A shared click action. Variant 0 retries a purchase, 1 computes odds, and any other value starts
  * a purchase with loading shown. The fields are reused with different meanings in each variant.
  */
-public final class OddsSubmitAction implements ClickAction, X2.a_2 {
+public final class OddsSubmitAction implements Function0 {
     public final int variant;
     public final Object context;
     public final Object launcher;
@@ -206,7 +206,7 @@ public final class OddsSubmitAction implements ClickAction, X2.a_2 {
                     this.loadingState.setValue(value);
                     StateCell successState = this.successState;
                     successState.setValue(value);
-                    SportsListLambda onResult = new SportsListLambda((ClickAction) this.navController, successState, 4);
+                    SportsListLambda onResult = new SportsListLambda((Function0) this.navController, successState, 4);
                     ((PurchaseManager) this.launcher).launchPurchaseFlow(activity, onResult);
                 }
                 return Unit.INSTANCE;

@@ -17,12 +17,13 @@ import d0.O_2;
 import j0.A_2;
 
 import D0.J_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable lambdas, chosen by kind; the shared instances below fix kind 0
  * to 4.
  */
-public final class PaywallContent implements X2.e_2 {
+public final class PaywallContent implements Function2 {
 
     public final int kind;
 
@@ -41,7 +42,7 @@ public final class PaywallContent implements X2.e_2 {
     public static final PaywallContent moreTextContent = new PaywallContent(4);
 
     @Override
-    public final Object n(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Any kind above 3 falls to the default branch, which draws the plain "More" text.
         switch (kind) {
             case 0: {

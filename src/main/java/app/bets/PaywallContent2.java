@@ -31,6 +31,9 @@ import app.betting.StateSetters;
 
 import components.FeatureRows;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import s.P_2;
 import s.Q_2;
 
@@ -40,7 +43,7 @@ import theme.AppColors;
  * Composable lambda that picks one of several paywall, dialog-button, form-field or FAB bodies by
  * kind. Each body reads the same string-valued titleState, so recomposition follows that state.
  */
-public final class PaywallContent2 implements X2.e_2 {
+public final class PaywallContent2 implements Function2 {
     public final int kind;
     public final c0_2 titleState;
 
@@ -50,7 +53,7 @@ public final class PaywallContent2 implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W_2 empty = K.l_2.a;
         L2.n_2 unit = L2.n_2.a;
         c0_2 state = titleState;
@@ -200,7 +203,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 4);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, AppComposables.buttonContent,
                                 composer, 805306374, 510);
@@ -219,7 +222,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 10);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, BetDialogLambdas.confirmText,
                                 composer, 805306374, 510);
@@ -298,7 +301,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 11);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, BetDialogLambdas.dismissText,
                                 composer, 805306374, 510);
@@ -317,7 +320,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 14);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, ConfirmLambdas.confirmText,
                                 composer, 805306374, 510);
@@ -336,7 +339,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 21);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, BetListLambdas.confirmText,
                                 composer, 805306374, 510);
@@ -355,7 +358,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 26);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         b2_2.i(onClick, null, false, null, null, null, null, null, null, FormLambdas.confirmText,
                                 composer, 805306374, 510);
@@ -381,7 +384,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateSetters(state, 18);
                             composer.c0(cached);
                         }
-                        X2.c_2 onValueChange = (X2.c_2) cached;
+                        Function1 onValueChange = (Function1) cached;
                         composer.q(false);
                         h3_2.b(value, onValueChange, fillMaxWidth, false, false, null, FormLambdas.inputLabel, null, null,
                                 null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
@@ -403,7 +406,7 @@ public final class PaywallContent2 implements X2.e_2 {
                             cached = new StateActions(state, 27);
                             composer.c0(cached);
                         }
-                        X2.a_2 onClick = (X2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.q(false);
                         long containerColor = AppColors.accent;
                         S.a_2 fabContent = FormLambdas.fabContent;

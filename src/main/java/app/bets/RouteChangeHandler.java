@@ -10,7 +10,7 @@ import helpers.AppHelpers;
 
 import navigation.NavController;
 
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
@@ -18,7 +18,7 @@ import jvm.Checks;
  * Handles a route picked in the bottom sheet. Locked routes only relabel and reopen the sheet,
  * while the rest navigate.
  */
-public final class RouteChangeHandler implements UnaryLambda, X2.c_2 {
+public final class RouteChangeHandler implements Function1 {
     public final NavController navController;
     public final StateCell titleState;
     public final StateCell sheetVisible;

@@ -26,8 +26,8 @@ import navigation.NavController;
 
 import scroll.ScrollState;
 
-import functions.ClickAction;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Checks;
 
@@ -38,7 +38,7 @@ import java.util.List;
  * Variant 0 handles the purchase result, 1 fills an item list, 2 fills news, 3 fills the sport
  * chips, and any other value handles a result that runs a follow-up action.
  */
-public final class SportsListLambda implements UnaryLambda, X2.c_2 {
+public final class SportsListLambda implements Function1 {
     public final int variant;
     public final StateCell stateHolder;
     public final Object dataSource;
@@ -117,7 +117,7 @@ public final class SportsListLambda implements UnaryLambda, X2.c_2 {
                 // result is granted.
                 this.stateHolder.setValue(value);
                 if (granted) {
-                    ((ClickAction) this.dataSource).invoke();
+                    ((Function0) this.dataSource).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package app.bets;
 
+import kotlin.jvm.functions.Function0;
+
 /** StateSetter under the name the bars and the upgrade sheet use: the same kinds, the same state. */
-public final class StateActions implements X2.a_2 {
+public final class StateActions implements Function0 {
     private final StateSetter setter;
 
     public StateActions(K.c0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class StateActions implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return setter.a();
+    public final Object invoke() {
+        return setter.invoke();
     }
 }

@@ -4,11 +4,12 @@ import K.c0_2;
 
 import app.betting.OddsFormat;
 import app.screens.ScreenContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single no-argument callback class; kind picks the action applied to the shared state holder.
  */
-public final class StateSetter implements X2.a_2 {
+public final class StateSetter implements Function0 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class StateSetter implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most kinds only write a fixed Boolean; kinds 5 and 6 write an OddsFormat, so the
         // holder's value type depends on kind.
         switch (kind) {

@@ -22,7 +22,7 @@ import navigation.BackStackEntry;
 
 import ui.ModifierCompanion;
 
-import functions.QuadLambda;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Checks;
 
@@ -30,7 +30,7 @@ import jvm.Checks;
  * Content for the six plain tabs; the variant picks the screen, with 0 to 4 in registration order
  * and any other value as the last tab.
  */
-public final class TabScreenContent implements QuadLambda {
+public final class TabScreenContent implements Function4 {
     public final int variant;
     public final InnerPadding innerPadding;
 

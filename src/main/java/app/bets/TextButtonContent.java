@@ -4,13 +4,14 @@ import H.k4;
 
 import Y2.k_2;
 
+import kotlin.jvm.functions.Function3;
 import s.S_2;
 
 /**
  * Button-label lambdas that receive the TextButton row scope; kind 0 is Subscribe and any other
  * kind is Maybe later.
  */
-public final class TextButtonContent implements X2.f {
+public final class TextButtonContent implements Function3 {
 
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class TextButtonContent implements X2.f {
     public static final TextButtonContent maybeLaterButtonContent = new TextButtonContent(1);
 
     @Override
-    public final Object m(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 S_2 scope = (S_2) scopeObject;

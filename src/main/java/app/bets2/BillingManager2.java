@@ -11,6 +11,7 @@ import i3.z_2;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import l3.H_2;
 import l3.U_2;
 
@@ -25,7 +26,7 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     public final U_2 isConnected;
     public final U_2 statusMessage;
     public final U_2 statusMessageFlow;
-    public X2.c_2 purchaseCallback;
+    public Function1 purchaseCallback;
     public Q1.b_2 billingClient;
     public Q1.g_2 productDetails;
     public final n3.d_2 scope = z_2.a(R1.a_2.M(z_2.b(), F.a));
@@ -130,16 +131,16 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
         if (responseCode != 0) {
             if (responseCode != 1) {
                 Log.e("BillingManager", "Purchase flow error: " + responseCode + " " + result.c);
-                X2.c_2 callback = this.purchaseCallback;
+                Function1 callback = this.purchaseCallback;
                 if (callback != null) {
-                    callback.p(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
                 this.purchaseCallback = null;
             } else {
                 Log.i("BillingManager", "Purchase canceled by user");
-                X2.c_2 callback = this.purchaseCallback;
+                Function1 callback = this.purchaseCallback;
                 if (callback != null) {
-                    callback.p(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                 }
                 this.purchaseCallback = null;
             }
@@ -167,16 +168,16 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
                 }
                 ActivePurchaseLambda activePurchaseLambda = new ActivePurchaseLambda(this, purchase, null);
                 z_2.r(this.scope, null, null, activePurchaseLambda, 3);
-                X2.c_2 callback = this.purchaseCallback;
+                Function1 callback = this.purchaseCallback;
                 if (callback != null) {
-                    callback.p(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                 }
                 this.purchaseCallback = null;
                 return;
             }
-            X2.c_2 callback = this.purchaseCallback;
+            Function1 callback = this.purchaseCallback;
             if (callback != null) {
-                callback.p(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
             }
             this.purchaseCallback = null;
         }

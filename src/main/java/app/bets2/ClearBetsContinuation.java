@@ -2,13 +2,13 @@ package app.bets2;
 
 import results.ResultKt;
 import kotlinbase.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
-import functions.TextContent;
+import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class ClearBetsContinuation extends SuspendLambda implements TextContent {
+public final class ClearBetsContinuation extends SuspendLambda implements Function2 {
     public Object L$0;
 
     public ClearBetsContinuation(int i, Continuation continuation) {

@@ -1,13 +1,15 @@
 package app.bets2;
 
 import i3.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class ConnectionStateHandler extends R2.i_2 implements X2.f {
+public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
     public SubscriptionStatus state;
     public boolean playStatus;
     public final PurchaseManager manager;
 
-    public ConnectionStateHandler(PurchaseManager manager, P2.d_2 completion) {
+    public ConnectionStateHandler(PurchaseManager manager, Continuation completion) {
         super(3, completion);
         this.manager = manager;
     }
@@ -44,10 +46,10 @@ public final class ConnectionStateHandler extends R2.i_2 implements X2.f {
     }
 
     @Override
-    public final Object m(Object status, Object stored, Object completion) {
+    public final Object invoke(Object status, Object stored, Object completion) {
         SubscriptionStatus subscriptionStatus = (SubscriptionStatus) status;
         boolean storedValue = (Boolean) stored;
-        ConnectionStateHandler handler = new ConnectionStateHandler(this.manager, (P2.d_2) completion);
+        ConnectionStateHandler handler = new ConnectionStateHandler(this.manager, (Continuation) completion);
         handler.state = subscriptionStatus;
         handler.playStatus = storedValue;
         return handler.r(L2.n_2.a);

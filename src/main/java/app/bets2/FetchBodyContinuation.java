@@ -10,11 +10,11 @@ import bufferedio.BufferedSource;
 
 import kotlinbase.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesupport.SuspendLambda;
 
-import functions.TextContent;
+import kotlin.jvm.functions.Function2;
 
 import charsets.Charsets;
 
@@ -31,7 +31,7 @@ import httputil.Util;
 
 import httpcall.RealCall;
 
-public final class FetchBodyContinuation extends SuspendLambda implements TextContent {
+public final class FetchBodyContinuation extends SuspendLambda implements Function2 {
     public final Request $request;
     public final BillingManager2 this$0;
 

@@ -1,10 +1,13 @@
 package app.bets2;
 
-public final class PreferenceSetter extends R2.i_2 implements X2.e_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PreferenceSetter extends R2.i_2 implements Function2 {
     public Object preferences;
     public final boolean enabled;
 
-    public PreferenceSetter(boolean enabled, P2.d_2 completion) {
+    public PreferenceSetter(boolean enabled, Continuation completion) {
         super(2, completion);
         this.enabled = enabled;
     }
@@ -27,16 +30,16 @@ public final class PreferenceSetter extends R2.i_2 implements X2.e_2 {
     }
 
     @Override
-    public final P2.d_2 k(P2.d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         PreferenceSetter setter = new PreferenceSetter(this.enabled, completion);
         setter.preferences = value;
         return setter;
     }
 
     @Override
-    public final Object n(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         l1.b_2 prefs = (l1.b_2) value;
-        PreferenceSetter setter = (PreferenceSetter) k((P2.d_2) completion, prefs);
+        PreferenceSetter setter = (PreferenceSetter) k((Continuation) completion, prefs);
         L2.n_2 unit = L2.n_2.a;
         setter.r(unit);
         return unit;

@@ -1,17 +1,19 @@
 package app.bets2;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that writes the cached pro_unlocked flag (through PreferenceSetter) to the
  * galraren_prefs store, so the cache follows what Play reports.
  */
-abstract class ProUnlockedWriter extends R2.i_2 implements X2.e_2 {
+abstract class ProUnlockedWriter extends R2.i_2 implements Function2 {
     private final Context context;
     private final boolean unlocked;
     private int label;
 
-    ProUnlockedWriter(Context context, boolean unlocked, P2.d_2 completion) {
+    ProUnlockedWriter(Context context, boolean unlocked, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.unlocked = unlocked;

@@ -1,20 +1,21 @@
 package app.bets2;
 
 import com.android.billingclient.api.Purchase;
+import kotlin.coroutines.Continuation;
 
 /** A purchased subscription was found by the purchases query: records pro_unlocked = true. */
 public final class PurchaseContinuation extends ProUnlockedWriter {
     private final BillingManager2 billingManager;
     private final Purchase purchase;
 
-    public PurchaseContinuation(BillingManager2 billingManager, Purchase purchase, P2.d_2 completion) {
+    public PurchaseContinuation(BillingManager2 billingManager, Purchase purchase, Continuation completion) {
         super(billingManager.context, true, completion);
         this.billingManager = billingManager;
         this.purchase = purchase;
     }
 
     @Override
-    public P2.d_2 k(P2.d_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new PurchaseContinuation(billingManager, purchase, completion);
     }
 }

@@ -11,6 +11,7 @@ import i3.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import l3.U_2;
 
 public final class PurchaseManager {
@@ -43,7 +44,7 @@ public final class PurchaseManager {
          synchronized (factory) {
             manager = instance;
             if (manager == null) {
-               manager = (PurchaseManager) factory.p(context);
+               manager = (PurchaseManager) factory.invoke(context);
                instance = manager;
             }
          }
@@ -51,7 +52,7 @@ public final class PurchaseManager {
       return manager;
    }
 
-   public final void launchPurchaseFlow(Activity activity, X2.c_2 callback) {
+   public final void launchPurchaseFlow(Activity activity, Function1 callback) {
        BillingManager2 billingManager2 = this.billingManager;
        Q1.b_2 billingClient = billingManager2.billingClient;
        U_2 isConnected = billingManager2.isConnected;
@@ -134,7 +135,7 @@ public final class PurchaseManager {
                if (responseCode != 0) {
                    Log.e((String)"BillingManager", (String)("launchBillingFlow failed: " + responseCode + " " + billingResult.c));
                    billingManager2.purchaseCallback = null;
-                   callback.p(false);
+                   callback.invoke(false);
                }
 
                return;
@@ -144,7 +145,7 @@ public final class PurchaseManager {
        Log.w((String)"BillingManager", (String)"Purchase requested but billing not ready — cannot launch flow");
        String why = !((Boolean)isConnected.getValue()).booleanValue() ? "Play not connected" : "product not found in Play";
        billingManager2.statusMessage.h("can't launch: " + why);
-       callback.p(false);
+       callback.invoke(false);
    }
 
 }

@@ -6,13 +6,13 @@ import serialization.BetSerializer;
 import results.ResultKt;
 import kotlinbase.Unit;
 import collections.Collections;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
-import functions.TextContent;
+import kotlin.jvm.functions.Function2;
 import repository.BetRepository;
 import preferences.MutablePreferences;
 
-public final class SaveBetsContinuation extends SuspendLambda implements TextContent {
+public final class SaveBetsContinuation extends SuspendLambda implements Function2 {
     public final Bet $bet;
     public Object L$0;
     public final BetRepository this$0;

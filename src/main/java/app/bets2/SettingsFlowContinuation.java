@@ -2,7 +2,7 @@ package app.bets2;
 
 import flowadapters.FlowWrapper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 
 public final class SettingsFlowContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.bets2;
 
 import foundation.SourceFlow;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinesupport.ContinuationImpl;
 
 public final class StoreFlowContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.bets2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 

@@ -1,11 +1,13 @@
 package app.bets2;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultWrapper extends R2.c_2 {
    public Object result;
    public int label;
    public final D1.p_2 owner;
 
-   public SuspendResultWrapper(D1.p_2 owner, P2.d_2 continuation) {
+   public SuspendResultWrapper(D1.p_2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

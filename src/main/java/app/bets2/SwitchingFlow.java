@@ -2,7 +2,7 @@ package app.bets2;
 
 import flowadapters.FlowWrapper;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinbase.Unit;
 import coroutinestate.CoroutineSingletons;
 import flow.Flow;

@@ -1,16 +1,18 @@
 package app.bets2;
 
+import kotlin.coroutines.Continuation;
+
 /** Play reports no subscription while the cache says Pro: brings the cache down to false. */
 public final class SyncOrRestoreLambda extends ProUnlockedWriter {
     private final PurchaseManager manager;
 
-    public SyncOrRestoreLambda(PurchaseManager manager, P2.d_2 completion) {
+    public SyncOrRestoreLambda(PurchaseManager manager, Continuation completion) {
         super(manager.context, false, completion);
         this.manager = manager;
     }
 
     @Override
-    public P2.d_2 k(P2.d_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new SyncOrRestoreLambda(manager, completion);
     }
 }

@@ -2,7 +2,7 @@ package app.betting;
 
 import composables.OddsComposables;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on variant: 0 draws the primary button, 1 the outlined one, and any other value the

@@ -1,12 +1,14 @@
 package app.betting;
 
 import H.v1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose branch decides how flag, owner1 and owner2 are interpreted; the two
  * constructors differ only in argument order.
  */
-public final class ActionCallback implements X2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int branch;
     public final Object owner1;
     public final Object owner2;
@@ -27,7 +29,7 @@ public final class ActionCallback implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (branch) {
             case 0:
                 {
@@ -46,8 +48,8 @@ public final class ActionCallback implements X2.a_2 {
                     // Closes the dialog first, runs the caller's action, then navigates to the
                     // paywall route.
                     this.flag.setValue(Boolean.FALSE);
-                    ((X2.a_2) owner1).a();
-                    ((X2.c_2) this.owner2).p("paywall");
+                    ((Function0) owner1).invoke();
+                    ((Function1) this.owner2).invoke("paywall");
                     return L2.n_2.a;
                 }
             case 2:

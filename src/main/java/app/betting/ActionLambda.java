@@ -2,23 +2,26 @@ package app.betting;
 
 import app.bets2.Bet;
 import app.cards.BetCards;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves three composables, chosen by classId: 0 for D3.l_2.b, 1 for LabeledCard,
  * and any other value for BetCard.
  */
-public final class ActionLambda implements X2.e_2 {
+public final class ActionLambda implements Function2 {
 
     public final int classId;
     public final Object arg;
     public final int changedFlags;
-    public final X2.a_2 callback;
+    public final Function0 callback;
     public final Object state;
 
     /**
      * Only builds classId 0; here state holds the modifier, not a callback.
      */
-    public ActionLambda(String label, X2.a_2 onClick, W.o_2 modifier, int changed) {
+    public ActionLambda(String label, Function0 onClick, W.o_2 modifier, int changed) {
         this.classId = 0;
         this.arg = label;
         this.callback = onClick;
@@ -27,10 +30,10 @@ public final class ActionLambda implements X2.e_2 {
     }
 
     /**
-     * State holds the X2.c_2 callback; arg must be a String for classId 1 and a Bet otherwise, or
+     * State holds the Function1 callback; arg must be a String for classId 1 and a Bet otherwise, or
      * the cast fails.
      */
-    public ActionLambda(Object arg, X2.c_2 callback, X2.a_2 action, int changed, int classId) {
+    public ActionLambda(Object arg, Function1 callback, Function0 action, int changed, int classId) {
         this.classId = classId;
         this.arg = arg;
         this.state = callback;
@@ -39,7 +42,7 @@ public final class ActionLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
         K.p_2 composer = (K.p_2) obj;
         Integer num = (Integer) obj2;
@@ -55,13 +58,13 @@ public final class ActionLambda implements X2.e_2 {
             case 1: {
                 num.intValue();
                 int changed = K.d_2.W(this.changedFlags | 1);
-                BetCards.LabeledCard((String) this.arg, (X2.c_2) this.state, this.callback, composer, changed);
+                BetCards.LabeledCard((String) this.arg, (Function1) this.state, this.callback, composer, changed);
                 return L2.n_2.a;
             }
             default: {
                 num.intValue();
                 int changed = K.d_2.W(this.changedFlags | 1);
-                BetCards.BetCard((Bet) this.arg, (X2.c_2) this.state, this.callback, composer, changed);
+                BetCards.BetCard((Bet) this.arg, (Function1) this.state, this.callback, composer, changed);
                 return L2.n_2.a;
             }
         }

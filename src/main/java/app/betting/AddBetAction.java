@@ -5,11 +5,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.bets2.Bet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Validates the form fields and either saves a new pending bet or flags an error.
-public final class AddBetAction implements X2.a_2 {
+public final class AddBetAction implements Function0 {
 
-    public final X2.c_2 onSave;
+    public final Function1 onSave;
     public final K.c0_2 eventState;
     public final K.c0_2 pickState;
     public final K.c0_2 stakeState;
@@ -19,7 +21,7 @@ public final class AddBetAction implements X2.a_2 {
     public final K.c0_2 notesState;
     public final K.c0_2 showErrorState;
 
-    public AddBetAction(X2.c_2 saveAction, K.c0_2 event, K.c0_2 pick, K.c0_2 stake, K.c0_2 date, K.c0_2 odds, K.c0_2 betType, K.c0_2 notes, K.c0_2 showError) {
+    public AddBetAction(Function1 saveAction, K.c0_2 event, K.c0_2 pick, K.c0_2 stake, K.c0_2 date, K.c0_2 odds, K.c0_2 betType, K.c0_2 notes, K.c0_2 showError) {
         this.onSave = saveAction;
         this.eventState = event;
         this.pickState = pick;
@@ -32,7 +34,7 @@ public final class AddBetAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String stakeText;
         K.c0_2 eventState = this.eventState;
         K.c0_2 showErrorState = this.showErrorState;
@@ -72,7 +74,7 @@ public final class AddBetAction implements X2.a_2 {
                     String notes = (String) this.notesState.getValue();
                     Y2.k_2.c(date);
                     // The current time doubles as the bet id; every new bet begins as "pending".
-                    this.onSave.p(new Bet(System.currentTimeMillis(), event, pick, odds, Double.parseDouble(stakeText), "pending", betType, date, notes));
+                    this.onSave.invoke(new Bet(System.currentTimeMillis(), event, pick, odds, Double.parseDouble(stakeText), "pending", betType, date, notes));
                 } else {
                     showErrorState.setValue(showError);
                 }

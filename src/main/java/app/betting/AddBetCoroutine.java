@@ -1,21 +1,23 @@
 package app.betting;
 
 import app.bets2.Bet;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Saves a new bet (BetInputCallback launches it in the view model's scope). */
-public final class AddBetCoroutine extends R2.i_2 implements X2.e_2 {
+public final class AddBetCoroutine extends R2.i_2 implements Function2 {
     private final BetTrackerViewModel viewModel;
     private final Bet bet;
     private int label;
 
-    public AddBetCoroutine(BetTrackerViewModel viewModel, Bet bet, P2.d_2 completion) {
+    public AddBetCoroutine(BetTrackerViewModel viewModel, Bet bet, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.bet = bet;
     }
 
     @Override
-    public P2.d_2 k(P2.d_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new AddBetCoroutine(viewModel, bet, completion);
     }
 

@@ -1,7 +1,7 @@
 package app.betting;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import net.galraren.app.network.PropsResponse;
 import shared.ListComponents;

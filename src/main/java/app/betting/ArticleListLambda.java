@@ -4,9 +4,9 @@ import animation.AnimatedScope;
 import app.bets2.Bet;
 import betsui.BetRows;
 import binding.BindAction;
-import functions.ClickAction;
-import functions.ItemCallback;
-import functions.ItemSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import lambdas.ComposableLambda;
@@ -31,7 +31,7 @@ import java.util.ListIterator;
  * Lazy-list item bodies by kind: 0 draws article rows, 1 bet rows, and other kinds the navigation
  * entry content.
  */
-public final class ArticleListLambda extends Lambda implements ItemSlot {
+public final class ArticleListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object source;
@@ -78,7 +78,7 @@ public final class ArticleListLambda extends Lambda implements ItemSlot {
                             remembered = new UrlOpener(0, linkHandler);
                             composer.updateRememberedValue(remembered);
                         }
-                        ItemCallback onOpen = (ItemCallback) remembered;
+                        Function1 onOpen = (Function1) remembered;
                         composer.endReplaceGroup(false);
                         ArticleRows.articleRow(article, onOpen, composer, 0);
                         composer.endReplaceGroup(false);
@@ -114,7 +114,7 @@ public final class ArticleListLambda extends Lambda implements ItemSlot {
                             selectRemembered = new SelectAction(newsViewModel, 1, bet);
                             composer.updateRememberedValue(selectRemembered);
                         }
-                        ItemCallback onSelect = (ItemCallback) selectRemembered;
+                        Function1 onSelect = (Function1) selectRemembered;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-181156076);
                         boolean bindChanged = composer.changedInstance(newsViewModel) | composer.changed(bet);
@@ -123,7 +123,7 @@ public final class ArticleListLambda extends Lambda implements ItemSlot {
                             bindRemembered = new BindAction(newsViewModel, bet, 2);
                             composer.updateRememberedValue(bindRemembered);
                         }
-                        ClickAction clickAction = (ClickAction) bindRemembered;
+                        Function0 clickAction = (Function0) bindRemembered;
                         composer.endReplaceGroup(false);
                         BetRows.betRow(bet, onSelect, clickAction, composer, 0);
                         composer.endReplaceGroup(false);

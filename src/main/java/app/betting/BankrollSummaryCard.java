@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.StatItemKt;
 import app.bets2.BetSummary;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import theme.ThemeColors;
 
 import java.util.Arrays;
@@ -17,13 +19,13 @@ import java.util.Arrays;
  * Card body that shows the bankroll amount, a header with a button, a horizontally scrollable
  * stats row and, only when bets are pending, a pending count line.
  */
-public final class BankrollSummaryCard implements X2.f {
+public final class BankrollSummaryCard implements Function3 {
     public final double amount;
     public final long accentColor;
     public final BetSummary stats;
-    public final X2.a_2 onClick;
+    public final Function0 onClick;
 
-    public BankrollSummaryCard(double amount, long accentColor, BetSummary stats, X2.a_2 onClick) {
+    public BankrollSummaryCard(double amount, long accentColor, BetSummary stats, Function0 onClick) {
         this.amount = amount;
         this.accentColor = accentColor;
         this.stats = stats;
@@ -31,7 +33,7 @@ public final class BankrollSummaryCard implements X2.f {
     }
 
     @Override
-    public final Object m(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s.t_2 cardScope = (s.t_2) scope;
         K.p_2 composerImpl = (K.p_2) composer;
         int intValue = ((Number) changed).intValue();

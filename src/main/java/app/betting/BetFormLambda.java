@@ -4,11 +4,12 @@ import H.X1_2;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for one piece of the bet screens; the variant picks which one is drawn.
  */
-public final class BetFormLambda implements X2.e_2 {
+public final class BetFormLambda implements Function2 {
     /**
      * Variant numbers are the dispatch keys read by n(); each static instance must keep its
      * number, or the holder classes that wrap these instances will draw a different piece.
@@ -47,7 +48,7 @@ public final class BetFormLambda implements X2.e_2 {
 
     // Each branch skips to the group end when the composer reports it may skip, otherwise it draws its content.
     @Override
-    public final Object n(Object rawComposer, Object changed) {
+    public final Object invoke(Object rawComposer, Object changed) {
         // The composer argument is untyped in the interface; any other type passed in fails here
         // with a ClassCastException.
         K.p_2 composer = (K.p_2) rawComposer;

@@ -10,13 +10,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import net.galraren.app.network.LiveOddsResponse;
 
 import app.bets.StateSetter;
 import app.theme.AppColors;
 
 // One class backs several composable item bodies; the variant picks which one renders.
-public final class BetHistoryItems implements X2.f {
+public final class BetHistoryItems implements Function3 {
 
     /**
      * Selects the body rendered by m: 0 no-match text, 1 settings card plus version footer, 2 game
@@ -36,7 +38,7 @@ public final class BetHistoryItems implements X2.f {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Change flags passed by the caller; the low bits decide whether the body may be skipped.
         int changed = ((Number) obj3).intValue();
         int i = this.variant;
@@ -78,7 +80,7 @@ public final class BetHistoryItems implements X2.f {
                     // Closes the remember group opened by S; S and q must stay paired or the slot
                     // table goes out of step.
                     composer2.q(false);
-                    P3.c((X2.a_2) cached, fillElement, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, BillingKeys.playResponsiblyContentKey, composer2, 54, 996);
+                    P3.c((Function0) cached, fillElement, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null, BillingKeys.playResponsiblyContentKey, composer2, 54, 996);
                     s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                     k4.b("Odd$mith v1.0.10 (build 14)", androidx.compose.foundation.layout.b_2.k(fillElement, 0.0f, 0.0f, 0.0f, 8, 7), ((H.d0_2) composer2.k(H.f0_2.a)).s, 0L, null, null, null, 0L, null, new O0.i_2(3), 0L, 0, false, 0, 0, null, ((n4) composer2.k(o4.a)).o, composer2, 48, 0, 65016);
                     break;
@@ -201,7 +203,7 @@ public final class BetHistoryItems implements X2.f {
                         composer7.c0(cached2);
                     }
                     composer7.q(false);
-                    b2_2.h((X2.a_2) cached2, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentyFifthContent, composer7, 805306374, 510);
+                    b2_2.h((Function0) cached2, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentyFifthContent, composer7, 805306374, 510);
                     // The two q(true) calls close the column and then the box, in reverse order of
                     // opening; removing either leaves a node unclosed.
                     composer7.q(true);

@@ -1,19 +1,21 @@
 package app.betting;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Builds the lazy list: header, one entry per bet, then the footer item.
-public final class BetHistoryList implements X2.c_2 {
+public final class BetHistoryList implements Function1 {
 
     public final List bets;
     public final boolean enabled;
-    public final X2.a_2 onClick;
-    public final X2.c_2 onItemClick;
+    public final Function0 onClick;
+    public final Function1 onItemClick;
     public final K.c0_2 rowState;
     public final K.c0_2 selectionState;
     public final K.c0_2 footerState;
 
-    public BetHistoryList(List list, boolean z, X2.a_2 clickAction, X2.c_2 itemClickAction, K.c0_2 row, K.c0_2 selection, K.c0_2 footer) {
+    public BetHistoryList(List list, boolean z, Function0 clickAction, Function1 itemClickAction, K.c0_2 row, K.c0_2 selection, K.c0_2 footer) {
         this.bets = list;
         this.enabled = z;
         this.onClick = clickAction;
@@ -24,7 +26,7 @@ public final class BetHistoryList implements X2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         t.h_2 listScope = (t.h_2) obj;
         Y2.k_2.f(listScope, "$this$LazyColumn");
         // Header item first, so it stays at index 0 ahead of the bet entries.
@@ -36,8 +38,8 @@ public final class BetHistoryList implements X2.c_2 {
         K.c0_2 row = this.rowState;
         K.c0_2 selection = this.selectionState;
         boolean z = this.enabled;
-        X2.a_2 clickAction = this.onClick;
-        X2.c_2 itemClickAction = this.onItemClick;
+        Function0 clickAction = this.onClick;
+        Function1 itemClickAction = this.onItemClick;
         // Every row shares the same click callbacks and row/selection state; the row itself tells
         // which entry it represents.
         NewsListItemContent newsListItemContent = new NewsListItemContent(list, z, clickAction, itemClickAction, row, selection);

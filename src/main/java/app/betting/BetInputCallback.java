@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Dialog callback. Variant 0 adds the given bet, and any other variant parses a bankroll amount.
  * Both start their work in the view model scope and then close the dialog.
  */
-public final class BetInputCallback implements X2.c_2 {
+public final class BetInputCallback implements Function1 {
    public final int variant;
    public final BetTrackerViewModel viewModel;
    public final K.c0_2 dialogVisible;

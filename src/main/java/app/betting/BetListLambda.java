@@ -3,12 +3,13 @@ package app.betting;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks. kind picks the behaviour, and every branch reads or writes the
  * same state.
  */
-public final class BetListLambda implements X2.c_2 {
+public final class BetListLambda implements Function1 {
     public final int kind;
     public final K.c0_2 state;
 
@@ -18,7 +19,7 @@ public final class BetListLambda implements X2.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         K.c0_2 state = this.state;
         switch (this.kind) {
             case 0: {

@@ -13,13 +13,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 
 import components.ResultComponents;
+import kotlin.jvm.functions.Function3;
 import theme.AppColors;
 
 /**
  * Scoped composable body for result cards, picked by caseIndex; payload is the result object or
  * content that case expects.
  */
-public final class BetResultLambda implements X2.f {
+public final class BetResultLambda implements Function3 {
     public final int caseIndex;
     public final Object payload;
 
@@ -29,7 +30,7 @@ public final class BetResultLambda implements X2.f {
     }
 
     @Override
-    public final Object m(
+    public final Object invoke(
             Object scopeIn,
             Object composerIn,
             Object changedIn
@@ -154,7 +155,7 @@ public final class BetResultLambda implements X2.f {
                     }
                     K.d_2.S(composer4, u0.i_2.c, materialized);
                     s.t_2 columnScope = s.t_2.a;
-                    ((S.a_2) payload).m(columnScope, composer4, 6);
+                    ((S.a_2) payload).invoke(columnScope, composer4, 6);
                     composer4.q(true);
                 } else {
                     composer4.N();

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bets2.Bet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import theme.ThemeColors;
 
 import java.util.Arrays;
@@ -19,14 +22,14 @@ import java.util.Locale;
  * Card body for one bet: title, details, optional date and sport, an action button, result chips
  * and a profit figure once the bet has settled.
  */
-public final class BetRowCard implements X2.f {
-    public final X2.a_2 onClick;
+public final class BetRowCard implements Function3 {
+    public final Function0 onClick;
     public final Bet bet;
     public final double profit;
     public final long accentColor;
-    public final X2.c_2 onFilterChange;
+    public final Function1 onFilterChange;
 
-    public BetRowCard(X2.a_2 onClick, Bet bet, double profit, long accentColor, X2.c_2 onFilterChange) {
+    public BetRowCard(Function0 onClick, Bet bet, double profit, long accentColor, Function1 onFilterChange) {
         this.onClick = onClick;
         this.bet = bet;
         this.profit = profit;
@@ -35,7 +38,7 @@ public final class BetRowCard implements X2.f {
     }
 
     @Override
-    public final Object m(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         s.t_2 cardScope = (s.t_2) scope;
         K.p_2 composerImpl = (K.p_2) composer;
         int intValue = ((Number) changed).intValue();
@@ -179,7 +182,7 @@ public final class BetRowCard implements X2.f {
                 String label = (String) option.f;
                 boolean isSelected = Y2.k_2.a(bet.result, key);
                 composerImpl.S(-2116632464);
-                X2.c_2 filterCallback = this.onFilterChange;
+                Function1 filterCallback = this.onFilterChange;
                 // The chip callback is rebuilt only when filterCallback or key changes, or when
                 // the slot is still empty. Otherwise the remembered instance is reused.
                 boolean inputsChanged = composerImpl.f(filterCallback) | composerImpl.f(key);
@@ -188,7 +191,7 @@ public final class BetRowCard implements X2.f {
                     remembered = new SendTextAction(2, key, filterCallback);
                     composerImpl.c0(remembered);
                 }
-                X2.a_2 onChipClick = (X2.a_2) remembered;
+                Function0 onChipClick = (Function0) remembered;
                 // Closes the keyed group opened for this chip. Every loop pass must open and close
                 // exactly one group.
                 composerImpl.q(false);

@@ -6,6 +6,7 @@ import H.n4;
 import H.o3;
 import H.o4;
 import components.CommonComposables;
+import kotlin.jvm.functions.Function2;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import java.util.ArrayList;
  * runs. Each public constant is one fixed instance, so callers share these objects rather than
  * building new ones.
  */
-public final class BettingContent implements X2.e_2 {
+public final class BettingContent implements Function2 {
     public static final BettingContent researchingLabel;
     public static final BettingContent worldSeriesTitle;
     public static final BettingContent bestBetsTitle;
@@ -99,7 +100,7 @@ public final class BettingContent implements X2.e_2 {
 
     // Each instance renders the composable selected by its index.
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.l_2 modifierCompanion = W.l_2.a;
         L2.n_2 unit = L2.n_2.a;
 

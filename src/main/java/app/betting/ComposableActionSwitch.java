@@ -1,16 +1,20 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda with two forms: kind 0 renders a NewsItem with its callback, and kind 1 renders a
  * callback with an action.
  */
-public final class ComposableActionSwitch implements X2.e_2 {
+public final class ComposableActionSwitch implements Function2 {
     public final int kind;
     public final Object value;
-    public final X2.c_2 callback;
+    public final Function1 callback;
     public final int changed;
 
-    public ComposableActionSwitch(NewsItem item, X2.c_2 callback, int changed) {
+    public ComposableActionSwitch(NewsItem item, Function1 callback, int changed) {
         this.kind = 0;
         this.value = item;
         this.callback = callback;
@@ -21,7 +25,7 @@ public final class ComposableActionSwitch implements X2.e_2 {
      * The argument order differs from the first constructor so the two forms can be told apart by
      * type.
      */
-    public ComposableActionSwitch(X2.c_2 callback, X2.a_2 action, int changed) {
+    public ComposableActionSwitch(Function1 callback, Function0 action, int changed) {
         this.kind = 1;
         this.callback = callback;
         this.value = action;
@@ -29,7 +33,7 @@ public final class ComposableActionSwitch implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
@@ -42,7 +46,7 @@ public final class ComposableActionSwitch implements X2.e_2 {
                 return L2.n_2.a;
             default:
                 flags = K.d_2.W(this.changed | 1);
-                a3.a_2.a(this.callback, (X2.a_2) this.value, composer, flags);
+                a3.a_2.a(this.callback, (Function0) this.value, composer, flags);
                 return L2.n_2.a;
         }
     }

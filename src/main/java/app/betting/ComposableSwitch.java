@@ -1,10 +1,12 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for one of eight composables taking a modifier; kind picks the target, and any
  * value outside 0..6 falls to the last case.
  */
-public final class ComposableSwitch implements X2.e_2 {
+public final class ComposableSwitch implements Function2 {
     public final int kind;
     public final W.o_2 modifier;
     public final int changed;
@@ -16,7 +18,7 @@ public final class ComposableSwitch implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int flags = this.kind;
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();

@@ -3,9 +3,10 @@ package app.betting;
 import detail.DetailRowKt;
 import hint.HintRowKt;
 import info.InfoRowKt;
+import kotlin.jvm.functions.Function2;
 
 // Restarts the title/subtitle composable selected by kind.
-public final class ComposeDispatcher implements X2.e_2 {
+public final class ComposeDispatcher implements Function2 {
     /**
      * kind 0 restarts InfoRow and kind 1 restarts DetailRow. Every other value falls through to
      * HintRow.
@@ -23,7 +24,7 @@ public final class ComposeDispatcher implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object group) {
+    public final Object invoke(Object composer, Object group) {
         int kind = this.kind;
         K.p_2 composerImpl = (K.p_2) composer;
         ((Integer) group).intValue();

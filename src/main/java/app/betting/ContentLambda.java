@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import net.galraren.app.network.PropItem;
 
 import app.bets.BetActionHandler;
@@ -20,7 +23,7 @@ import props.PropComponents;
  * One composable body shared by several call sites, chosen by caseIndex; input and context change
  * meaning per case, and each case casts them to the type its call site passed.
  */
-public final class ContentLambda implements X2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int caseIndex;
     public final Object input;
     public final Object context;
@@ -41,7 +44,7 @@ public final class ContentLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object n(
+    public final Object invoke(
             Object composerIn,
             Object changedIn
     ) {
@@ -84,7 +87,7 @@ public final class ContentLambda implements X2.e_2 {
                             rememberedValue = new IndexedAction(index, selectedIndex);
                             composer.c0(rememberedValue);
                         }
-                        X2.a_2 onClick = (X2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         // Closes the group opened by S(255930381) just above; every S must be
                         // paired with q(false) on all paths or the slot table goes out of step.
                         composer.q(false);
@@ -144,7 +147,7 @@ public final class ContentLambda implements X2.e_2 {
                             rememberedValue = new ActionCallback(2, (K.c0_2) context, viewModel, league);
                             composer.c0(rememberedValue);
                         }
-                        X2.a_2 onClick = (X2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         b2_2.i(onClick, fillElement, false, null, null, null, null, null, null, S.b_2.c(1681684602, new LeagueButtonLambda(league, 0), composer), composer, 805306416, 508);
@@ -240,7 +243,7 @@ public final class ContentLambda implements X2.e_2 {
                             rememberedValue = new ActionCallback(3, (K.c0_2) context, viewModel, league);
                             composer.c0(rememberedValue);
                         }
-                        X2.a_2 onClick = (X2.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         b2_2.i(onClick, fillElement, false, null, null, null, null, null, null, S.b_2.c(459315948, new LeagueButtonLambda(league, 1), composer), composer, 805306416, 508);
@@ -259,7 +262,7 @@ public final class ContentLambda implements X2.e_2 {
                     composer.S(842992559);
                     // In the default case input is a single-argument callback and context a state
                     // holder; the click action is rebuilt only when the callback instance changes.
-                    X2.c_2 handler = (X2.c_2) input;
+                    Function1 handler = (Function1) input;
                     boolean dirty =
                             composer.f(handler);
                     Object rememberedValue = composer.I();
@@ -267,7 +270,7 @@ public final class ContentLambda implements X2.e_2 {
                         rememberedValue = new BetActionHandler(handler, 2, (K.c0_2) context);
                         composer.c0(rememberedValue);
                     }
-                    X2.a_2 onClick = (X2.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
                     b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentySecondContent, composer, 805306368, 510);
                 } else {

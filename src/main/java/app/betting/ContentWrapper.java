@@ -2,7 +2,7 @@ package app.betting;
 
 import composables.OddsComposables;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to ContentRow with the captured arguments. It marks the changed flags with the low

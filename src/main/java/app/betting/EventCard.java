@@ -8,8 +8,8 @@ import material.TextStyles;
 import material.TextStylesLocal;
 import material.TextViews;
 
-import functions.ClickAction;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.LocalValues;
 import runtime.NodeUpdates;
@@ -67,15 +67,15 @@ import net.galraren.app.network.BookLine;
 import net.galraren.app.network.LiveEvent;
 import net.galraren.app.network.PropsResponse;
 
-public final class EventCard implements ContentSlot {
+public final class EventCard implements Function3 {
     public final boolean expanded;
     public final String eventId;
     public final LiveEvent event;
     public final PropsResponse props;
     public final boolean unlocked;
-    public final ClickAction onToggle;
+    public final Function0 onToggle;
 
-    public EventCard(ClickAction clickAction, LiveEvent liveEvent, boolean expanded, boolean unlocked, String eventId, PropsResponse propsResponse) {
+    public EventCard(Function0 clickAction, LiveEvent liveEvent, boolean expanded, boolean unlocked, String eventId, PropsResponse propsResponse) {
         this.onToggle = clickAction;
         this.event = liveEvent;
         this.expanded = expanded;
@@ -123,14 +123,14 @@ public final class EventCard implements ContentSlot {
             composer.startReplaceGroup(1161616749);
             // The click wrapper is remembered and rebuilt only when onToggle changes, so the
             // clickable modifier keeps the same lambda across recompositions.
-            ClickAction toggle = this.onToggle;
+            Function0 toggle = this.onToggle;
             boolean changed = composer.changed(toggle);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Slots.empty) {
                 remembered = new ForwardingAction(3, toggle);
                 composer.updateRememberedValue(remembered);
             }
-            ClickAction onClick = (ClickAction) remembered;
+            Function0 onClick = (Function0) remembered;
             // Every startReplaceGroup here must be paired with an endGroup in the same order; a
             // missing or extra end corrupts the slot table.
             composer.endGroup(false);

@@ -1,13 +1,13 @@
 package app.betting;
 
 import core.VoidResult;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import runtime.ExpandState;
 
 /**
  * Click action that sets the shared expand state to a fixed index when invoked.
  */
-public final class IndexedAction implements ClickAction, X2.a_2 {
+public final class IndexedAction implements Function0 {
     public final ExpandState target;
     public final int index;
 

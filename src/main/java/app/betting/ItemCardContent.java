@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function2;
+
 /** The card content of a More sheet entry (kind 1, the one kind left): see sheets.ModalSheetKt.MoreItemRow. */
-public final class ItemCardContent implements X2.e_2 {
+public final class ItemCardContent implements Function2 {
     private final MoreMenuItem item;
     private final boolean disabled;
 
@@ -11,7 +13,7 @@ public final class ItemCardContent implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         sheets.ModalSheetKt.MoreItemRow(item, disabled, (K.p_2) composer, 0);
         return L2.n_2.a;
     }

@@ -1,6 +1,6 @@
 package app.betting;
 
-import functions.ItemCallback;
+import kotlin.jvm.functions.Function1;
 import jvm.Lambda;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Per-index lookup over items; every kind performs the same access and returns null.
  */
-public final class ItemIndexLambda extends Lambda implements ItemCallback {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,7 +1,7 @@
 package app.betting;
 
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import odds.OddsConverter;
 

@@ -5,11 +5,11 @@ import material.TextStylesLocal;
 import material.TextViews;
 
 import core.VoidResult;
-import functions.TextContent;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import units.TextUnits;
 
-public final class LabelText implements TextContent {
+public final class LabelText implements Function2 {
     public final String text;
     public final int style;
 

@@ -1,13 +1,13 @@
 package app.betting;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import lang.UnitValue;
 import layout.RowScopeImpl;
 import material.BasicText;
 import runtime.Composer;
 
-public final class LeagueButtonLambda implements ContentSlot {
+public final class LeagueButtonLambda implements Function3 {
     public final int kind;
     public final LeagueInfo league;
 

@@ -14,13 +14,15 @@ import app.model.Summary;
 import app.theme.Palette;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda shared by three call sites; branch picks the body and fixes what state,
  * readUrl and extra hold, so the casts in each case must match the constructor arguments used for
  * that branch.
  */
-public final class LeagueCardContent implements X2.f {
+public final class LeagueCardContent implements Function3 {
     public final int branch;
     public final Object state;
     public final Object readUrl;
@@ -34,7 +36,7 @@ public final class LeagueCardContent implements X2.f {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.W_2 empty = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
         L2.n_2 unit = L2.n_2.a;
@@ -206,7 +208,7 @@ public final class LeagueCardContent implements X2.f {
                             remembered = new StateSetter((K.c0_2) extraValue, 28);
                             composer.c0(remembered);
                         }
-                        X2.a_2 callback = (X2.a_2) remembered;
+                        Function0 callback = (Function0) remembered;
                         composer.q(false);
                         SummaryViews.SummaryPanel(summary, progress, callback, composer, 384);
                     }
@@ -257,7 +259,7 @@ public final class LeagueCardContent implements X2.f {
                             primaryAction = new ContextAction(context, 3, listState);
                             composer.c0(primaryAction);
                         }
-                        X2.a_2 onPrimary = (X2.a_2) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         composer.q(false);
                         // Primary button is enabled only when the list has entries
                         b2_2.h(onPrimary, null, !((List) listState.getValue()).isEmpty(), null, null, null, null, null,
@@ -276,7 +278,7 @@ public final class LeagueCardContent implements X2.f {
                                 secondaryAction = new D1.j_2(5, listModel);
                                 composer.c0(secondaryAction);
                             }
-                            X2.a_2 onSecondary = (X2.a_2) secondaryAction;
+                            Function0 onSecondary = (Function0) secondaryAction;
                             composer.q(false);
                             b2_2.i(onSecondary, null, false, null, null, null, null, null, null,
                                     ButtonContents.secondaryButtonContent, composer, 805306368, 510);

@@ -1,9 +1,10 @@
 package app.betting;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type per index under the name BetListLambda uses; ItemIndexLambda answers it. */
-public final class ListContentTypeLambda implements X2.c_2 {
+public final class ListContentTypeLambda implements Function1 {
     private final ItemIndexLambda lookup;
 
     public ListContentTypeLambda(int kind, List items) {
@@ -11,7 +12,7 @@ public final class ListContentTypeLambda implements X2.c_2 {
     }
 
     @Override
-    public Object p(Object index) {
+    public Object invoke(Object index) {
         return lookup.invoke(index);
     }
 }

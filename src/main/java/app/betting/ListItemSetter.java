@@ -1,7 +1,7 @@
 package app.betting;
 
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import internal.ObjectRef;
 

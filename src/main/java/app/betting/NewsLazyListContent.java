@@ -3,8 +3,9 @@ package app.betting;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NewsLazyListContent implements X2.c_2 {
+public final class NewsLazyListContent implements Function1 {
     public final K.c0_2 firstHeaderState;
     public final K.c0_2 secondHeaderState;
     public final K.c0_2 thirdHeaderState;
@@ -24,7 +25,7 @@ public final class NewsLazyListContent implements X2.c_2 {
     }
 
     @Override
-    public final Object p(Object receiver) {
+    public final Object invoke(Object receiver) {
         t.h_2 $this$LazyColumn = (t.h_2) receiver;
         Y2.k_2.f($this$LazyColumn, "$this$LazyColumn");
         // The three leading items are always added, in this order, before the history rows or the

@@ -5,20 +5,23 @@ import H.P3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one entry of a lazy list; the arity of 4 passed to the superclass matches the
  * receiver, index, composer and change flags taken by j.
  */
-public final class NewsListItemContent extends Y2.l_2 implements X2.g_2 {
+public final class NewsListItemContent extends Y2.l_2 implements Function4 {
     public final List items;
     public final boolean unlocked;
-    public final X2.a_2 onClose;
-    public final X2.c_2 onSelect;
+    public final Function0 onClose;
+    public final Function1 onSelect;
     public final K.c0_2 selectedState;
     public final K.c0_2 menuState;
 
-    public NewsListItemContent(List list, boolean unlocked, X2.a_2 onClose, X2.c_2 onSelect, K.c0_2 selectedState, K.c0_2 menuState) {
+    public NewsListItemContent(List list, boolean unlocked, Function0 onClose, Function1 onSelect, K.c0_2 selectedState, K.c0_2 menuState) {
         super(4);
         this.items = list;
         this.unlocked = unlocked;
@@ -29,7 +32,7 @@ public final class NewsListItemContent extends Y2.l_2 implements X2.g_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object receiver, Object p1, Object p2, Object p3) {
         androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
         int index = ((Number) p1).intValue();
         K.p_2 $composer = (K.p_2) p2;
@@ -72,7 +75,7 @@ public final class NewsListItemContent extends Y2.l_2 implements X2.g_2 {
                 $composer.c0(it$iv$iv);
             }
             $composer.q(false);
-            P3.c((X2.a_2) it$iv$iv, fillModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, S.b_2.c(-1823005493, new ItemCardContent(1, entry, disabled), $composer), $composer, 0x30, 0x3e4);
+            P3.c((Function0) it$iv$iv, fillModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, S.b_2.c(-1823005493, new ItemCardContent(1, entry, disabled), $composer), $composer, 0x30, 0x3e4);
             $composer.q(false);
         }
         return L2.n_2.a;

@@ -1,12 +1,14 @@
 package app.betting;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content for the news screen; the inner padding is applied to a full-size modifier
  * before the list is laid out.
  */
-public final class NewsScreenContent implements X2.f {
+public final class NewsScreenContent implements Function3 {
     public final K.c0_2 firstHeaderState;
     public final K.c0_2 secondHeaderState;
     public final K.c0_2 historyState;
@@ -26,7 +28,7 @@ public final class NewsScreenContent implements X2.f {
     }
 
     @Override
-    public final Object m(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         s.K_2 padding = (s.K_2) p0;
         K.p_2 $composer = (K.p_2) p1;
         int changed = ((Number) p2).intValue();
@@ -57,7 +59,7 @@ public final class NewsScreenContent implements X2.f {
             $composer.q(false);
             // 24960 and 234 are the change and default flag words for the list call, matching the
             // arguments passed above.
-            m0.c_2.d(screenModifier, null, contentPadding, false, arrangementSpacedBy, null, null, false, (X2.c_2) it$iv$iv, $composer, 24960, 234);
+            m0.c_2.d(screenModifier, null, contentPadding, false, arrangementSpacedBy, null, null, false, (Function1) it$iv$iv, $composer, 24960, 234);
         }
         return L2.n_2.a;
     }

@@ -7,9 +7,9 @@ import collections.ListUtils;
 import composition.Updaters;
 import font.FontSlant;
 import font.TextWeight;
-import functions.ClickAction;
-import functions.ItemCallback;
-import functions.TextContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.FieldOptions;
 import input.KeyboardOptions;
 import jvm.Intrinsics;
@@ -61,7 +61,7 @@ import net.galraren.app.network.PropItem;
  * One composable body per kind, chosen by the constructor used; the three fields hold different
  * types depending on kind, so each branch casts them back to what its own constructor stored.
  */
-public final class NewsScreenLambda implements TextContent {
+public final class NewsScreenLambda implements Function2 {
     public final int kind;
     public final Object holder;
     public final Object state;
@@ -92,7 +92,7 @@ public final class NewsScreenLambda implements TextContent {
     /**
      * Kind 1: an outlined button whose click wraps the given click action and item callback.
      */
-    public NewsScreenLambda(ClickAction value, ItemCallback holder, MutableState state) {
+    public NewsScreenLambda(Function0 value, Function1 holder, MutableState state) {
         this.kind = 1;
         this.value = value;
         this.holder = holder;
@@ -182,7 +182,7 @@ public final class NewsScreenLambda implements TextContent {
                             submit = new SubmitAction(1, query, actions, askState);
                             composer.updateRememberedValue(submit);
                         }
-                        ItemCallback onSubmit = (ItemCallback) submit;
+                        Function1 onSubmit = (Function1) submit;
                         composer.endReplaceGroup(false);
                         FieldOptions fieldOptions = new FieldOptions(31, onSubmit);
                         composer.startReplaceGroup(1324864428);
@@ -193,7 +193,7 @@ public final class NewsScreenLambda implements TextContent {
                             change = new BetListLambda(query, 1);
                             composer.updateRememberedValue(change);
                         }
-                        ItemCallback onValueChange = (ItemCallback) change;
+                        Function1 onValueChange = (Function1) change;
                         composer.endReplaceGroup(false);
                         SearchField.render(text, onValueChange, fieldModifier, enabled, false, null, null,
                                 SearchSingletons.placeholder, null, null, null, null, null, false, null,
@@ -208,7 +208,7 @@ public final class NewsScreenLambda implements TextContent {
                             send = new ActionCallback(actions, query, askState, 0);
                             composer.updateRememberedValue(send);
                         }
-                        ClickAction onSend = (ClickAction) send;
+                        Function0 onSend = (Function0) send;
                         composer.endReplaceGroup(false);
                         // Send is enabled only when the query has non-whitespace text and no
                         // request is loading; an empty or blank query keeps it disabled.
@@ -227,18 +227,18 @@ public final class NewsScreenLambda implements TextContent {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1195316208);
-                        ClickAction onClick = (ClickAction) this.value;
+                        Function0 onClick = (Function0) this.value;
                         // Rebuilt when either the click action or the callback changes, since both
                         // are captured.
                         boolean clickChanged = composer.changed(onClick);
-                        ItemCallback callback = (ItemCallback) this.holder;
+                        Function1 callback = (Function1) this.holder;
                         boolean changed = clickChanged | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new ActionCallback(1, (MutableState) this.state, onClick, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         ActionButton.showOutlined(clickAction, null, false, null, null, null, null, null, null,
                                 ButtonIcons.chevron, composer, 805306368, 510);
@@ -361,7 +361,7 @@ public final class NewsScreenLambda implements TextContent {
                                     (MutableState) this.value, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickAction clickAction = (ClickAction) remembered;
+                        Function0 clickAction = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         ActionButton.showOutlined(clickAction, null, false, null, null, null, null, null, null,
                                 ButtonTints.trailing, composer, 805306368, 510);

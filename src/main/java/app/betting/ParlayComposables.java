@@ -5,6 +5,7 @@ import H.X1_2;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.jvm.functions.Function3;
 import legend.Legend;
 import theme.ThemeColors;
 
@@ -12,7 +13,7 @@ import theme.ThemeColors;
  * One class stands for many small composable lambdas: each constant carries an id, and m()
  * switches on it to pick which content to emit.
  */
-public final class ParlayComposables implements X2.f {
+public final class ParlayComposables implements Function3 {
 
     /**
      * The ids must stay unique and match the case labels in m(). An id with no case of its own
@@ -68,7 +69,7 @@ public final class ParlayComposables implements X2.f {
     }
 
     @Override
-    public final Object m(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int i = this.id;
         L2.n_2 unit = L2.n_2.a;
         W.l_2 modifier = W.l_2.a;

@@ -11,21 +11,23 @@ import app.bets.OddsSubmitAction;
 import app.bets2.PurchaseManager;
 import app.bets2.SubscriptionStatus;
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body lambda for the subscription offer: price, purchase button, status line, and a billing
  * note or failure message.
  */
 public final class PaywallCard
-implements X2.f {
+implements Function3 {
     public final Context context;
     public final PurchaseManager state;
-    public final X2.a_2 onAction;
+    public final Function0 onAction;
     public final K.c0_2 loading;
     public final K.c0_2 showStatus;
     public final K.c0_2 billingState;
 
-    public PaywallCard(Context context, PurchaseManager purchaseManager, X2.a_2 clickAction, K.c0_2 loading, K.c0_2 showStatus, K.c0_2 billingState) {
+    public PaywallCard(Context context, PurchaseManager purchaseManager, Function0 clickAction, K.c0_2 loading, K.c0_2 showStatus, K.c0_2 billingState) {
         this.context = context;
         this.state = purchaseManager;
         this.onAction = clickAction;
@@ -35,7 +37,7 @@ implements X2.f {
     }
 
     @Override
-    public final Object m(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         s.t_2 scope = (s.t_2)object;
         K.p_2 composer = (K.p_2)object2;
         int changed = ((Number)object3).intValue();
@@ -87,7 +89,7 @@ implements X2.f {
             composer.S(-416179582);
             Context context = this.context;
             PurchaseManager purchaseManager = this.state;
-            X2.a_2 clickAction = this.onAction;
+            Function0 clickAction = this.onAction;
             // The inputs use h for the context and manager and f for the click action; any change
             // forces a new action.
             boolean changedInputs = composer.h(context) | composer.h(purchaseManager) | composer.f(clickAction);
@@ -100,7 +102,7 @@ implements X2.f {
                 action = new OddsSubmitAction(context, purchaseManager, (runtime.StateCell) showStatusState, (runtime.StateCell) loadingState, clickAction, 2);
                 composer.c0(action);
             }
-            X2.a_2 onClick = (X2.a_2) action;
+            Function0 onClick = (Function0) action;
             // The q(false) call closes the group opened by S(-416179582); groups must stay
             // balanced.
             composer.q(false);

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function2;
 import net.galraren.app.network.PropItem;
 import net.galraren.app.network.PropsResponse;
 import net.galraren.app.network.SportCard;
@@ -9,7 +10,7 @@ import net.galraren.app.network.TodayPick;
  * Restart lambda for single-value previews; kind fixes the expected type of value, and a mismatch
  * throws ClassCastException at the cast.
  */
-public final class PreviewSwitch implements X2.e_2 {
+public final class PreviewSwitch implements Function2 {
     public final int kind;
     public final Object value;
     public final int changed;
@@ -21,7 +22,7 @@ public final class PreviewSwitch implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         K.p_2 composer = (K.p_2) obj;
         Integer num = (Integer) obj2;

@@ -1,9 +1,10 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function3;
 import net.galraren.app.network.PropsResponse;
 
 /** The props panel under the name EventCard uses; AnimatedPropsPanel draws it. */
-public final class PropsPanel implements X2.f {
+public final class PropsPanel implements Function3 {
     private final AnimatedPropsPanel panel;
 
     public PropsPanel(boolean loading, String errorMessage, PropsResponse response) {
@@ -11,7 +12,7 @@ public final class PropsPanel implements X2.f {
     }
 
     @Override
-    public Object m(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return panel.invoke(scope, composer, changed);
     }
 }

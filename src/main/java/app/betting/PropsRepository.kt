@@ -41,7 +41,7 @@ abstract class PropsRepository(application: Application) : AndroidViewModel(appl
     }
 
     fun selectSport(sport: String) {
-        UrlOpener(1, this).p(sport)
+        UrlOpener(1, this).invoke(sport)
     }
 
     /** Collapses the open event, or opens this one and loads its props. */

@@ -1,6 +1,8 @@
 package app.betting;
 
-public final class QuestionSendAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class QuestionSendAction implements Function0 {
     public final int questionIndex;
     public final AskViewModel viewModel;
 
@@ -10,7 +12,7 @@ public final class QuestionSendAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 0 and 1 pick fixed prompts; any other index, including negative ones, sends the
         // last prompt.
         switch (this.questionIndex) {

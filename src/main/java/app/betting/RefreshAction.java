@@ -1,8 +1,8 @@
 package app.betting;
 
 import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import shared.ResultKt;
 

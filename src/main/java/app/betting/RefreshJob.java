@@ -1,27 +1,30 @@
 package app.betting;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body launched to call refresh on the view model once; it has no suspension points.
  */
-public final class RefreshJob extends R2.i_2 implements X2.e_2 {
+public final class RefreshJob extends R2.i_2 implements Function2 {
     public final ProViewModel viewModel;
 
-    public RefreshJob(ProViewModel viewModel, P2.d_2 continuation) {
+    public RefreshJob(ProViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final P2.d_2 k(P2.d_2 completion, Object value) {
+    public final Continuation k(Continuation completion, Object value) {
         return new RefreshJob(viewModel, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         i3.x_2 coroutineScope = (i3.x_2) scope;
         // Creates a fresh instance bound to the completion before running, so each launch has its
         // own state.
-        RefreshJob job = (RefreshJob) k((P2.d_2) completion, coroutineScope);
+        RefreshJob job = (RefreshJob) k((Continuation) completion, coroutineScope);
         L2.n_2 unit = L2.n_2.a;
         job.r(unit);
         return unit;

@@ -1,31 +1,34 @@
 package app.betting;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that asks the standings view model to reload.
  */
-public final class RefreshSuspendLambda extends R2.i_2 implements X2.e_2 {
+public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
     /**
      * Fixed at construction and reused by every copy made in k(), so all runs reload the same view
      * model.
      */
     public final StandingsViewModel viewModel;
 
-    public RefreshSuspendLambda(StandingsViewModel standingsViewModel, P2.d_2 continuation) {
+    public RefreshSuspendLambda(StandingsViewModel standingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = standingsViewModel;
     }
 
     @Override
-    public final P2.d_2 k(P2.d_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         // Builds a fresh instance for each run so no state carries over between coroutine starts.
         return new RefreshSuspendLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         i3.x_2 coroutineScope = (i3.x_2) scope;
         // The scope is passed only to satisfy k(); this body never uses it.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) k((P2.d_2) continuation, coroutineScope);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) k((Continuation) continuation, coroutineScope);
         L2.n_2 unit = L2.n_2.a;
         lambda.r(unit);
         return unit;

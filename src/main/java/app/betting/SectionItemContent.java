@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function3;
+
 /** LeagueCardContent under the name the tracker's list uses: branch 1 the summary card, other branches the Export/Clear row. */
-public final class SectionItemContent implements X2.f {
+public final class SectionItemContent implements Function3 {
     private final LeagueCardContent content;
 
     public SectionItemContent(Object state, Object readUrl, Object extra, int branch) {
@@ -9,7 +11,7 @@ public final class SectionItemContent implements X2.f {
     }
 
     @Override
-    public Object m(Object scope, Object composer, Object changed) {
-        return content.m(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
     }
 }

@@ -1,14 +1,17 @@
 package app.betting;
 
-public final class SelectionToggleAction implements X2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionToggleAction implements Function0 {
     public final boolean selected;
     public final MoreMenuItem item;
-    public final X2.a_2 onDeselect;
-    public final X2.c_2 onSelect;
+    public final Function0 onDeselect;
+    public final Function1 onSelect;
     public final K.c0_2 selectedState;
     public final K.c0_2 visibleState;
 
-    public SelectionToggleAction(boolean selected, MoreMenuItem item, X2.a_2 onDeselect, X2.c_2 onSelect, K.c0_2 selectedState, K.c0_2 visibleState) {
+    public SelectionToggleAction(boolean selected, MoreMenuItem item, Function0 onDeselect, Function1 onSelect, K.c0_2 selectedState, K.c0_2 visibleState) {
         this.selected = selected;
         this.item = item;
         this.onDeselect = onDeselect;
@@ -18,7 +21,7 @@ public final class SelectionToggleAction implements X2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MoreMenuItem moreMenuItem = this.item;
         // When selected, the item's details are stored and the visible flag is raised, with no
         // navigation. Otherwise onDeselect runs first, then onSelect receives the item's route.
@@ -26,8 +29,8 @@ public final class SelectionToggleAction implements X2.a_2 {
             this.selectedState.setValue(moreMenuItem.description);
             this.visibleState.setValue(Boolean.TRUE);
         } else {
-            this.onDeselect.a();
-            this.onSelect.p(moreMenuItem.route);
+            this.onDeselect.invoke();
+            this.onSelect.invoke(moreMenuItem.route);
         }
         return L2.n_2.a;
     }

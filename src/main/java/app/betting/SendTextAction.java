@@ -1,32 +1,35 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind passes the same text to the same callback, so kind has no effect on behavior.
  */
-public final class SendTextAction implements X2.a_2 {
+public final class SendTextAction implements Function0 {
     public final int kind;
-    public final X2.c_2 callback;
+    public final Function1 callback;
     public final String text;
 
-    public SendTextAction(int i, String str, X2.c_2 callback) {
+    public SendTextAction(int i, String str, Function1 callback) {
         this.kind = i;
         this.callback = callback;
         this.text = str;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.callback.p(this.text);
+                this.callback.invoke(this.text);
                 return L2.n_2.a;
             }
             case 1: {
-                this.callback.p(this.text);
+                this.callback.invoke(this.text);
                 return L2.n_2.a;
             }
             default: {
-                this.callback.p(this.text);
+                this.callback.invoke(this.text);
                 return L2.n_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.betting;
 
 import cards.CardRows;
-import functions.ItemSlot;
+import kotlin.jvm.functions.Function4;
 import jvm.Lambda;
 import lang.UnitValue;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import net.galraren.app.network.SportCard;
  * Lazy-list item bodies: kind 0 draws chat messages, other kinds draw sport cards, both from the
  * same cards list.
  */
-public final class SportCardListLambda extends Lambda implements ItemSlot {
+public final class SportCardListLambda extends Lambda implements Function4 {
     public final int kind;
     public final List cards;
 

@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function3;
+
 /** BetHistoryItems under the name PaywallCard uses for its button label (kind 3). */
-public final class StateContentLambda implements X2.f {
+public final class StateContentLambda implements Function3 {
     private final BetHistoryItems items;
 
     public StateContentLambda(K.c0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class StateContentLambda implements X2.f {
     }
 
     @Override
-    public final Object m(Object scope, Object composer, Object changed) {
-        return items.m(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return items.invoke(scope, composer, changed);
     }
 }

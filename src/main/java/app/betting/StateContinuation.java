@@ -1,11 +1,13 @@
 package app.betting;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends R2.c_2 {
     public Object result;
     public int label;
     public final D1.p_2 this$0;
 
-    public StateContinuation(D1.p_2 this$0, P2.d_2 continuation) {
+    public StateContinuation(D1.p_2 this$0, Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

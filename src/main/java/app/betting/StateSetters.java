@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function1;
+
 /** BetListLambda under the name the bankroll field uses: the same kinds (18: digits and points only), the same state. */
-public final class StateSetters implements X2.c_2 {
+public final class StateSetters implements Function1 {
     private final BetListLambda setter;
 
     public StateSetters(K.c0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class StateSetters implements X2.c_2 {
     }
 
     @Override
-    public Object p(Object text) {
-        return setter.p(text);
+    public Object invoke(Object text) {
+        return setter.invoke(text);
     }
 }

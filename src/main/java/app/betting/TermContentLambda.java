@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function2;
+
 /** The category badge of a glossary term's card (kind 1, the only kind built): the category in the caption style. */
-public final class TermContentLambda implements X2.e_2 {
+public final class TermContentLambda implements Function2 {
     public final int kind;
     public final GlossaryTerm term;
 
@@ -11,7 +13,7 @@ public final class TermContentLambda implements X2.e_2 {
     }
 
     @Override
-    public Object n(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return new LabelText(term.category, 1).invoke(composer, changed);
     }
 }

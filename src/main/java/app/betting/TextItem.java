@@ -3,12 +3,13 @@ package app.betting;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that shows a single text; kind 0 is body text, and any other kind is a bold title
  * in a different theme color and style.
  */
-public final class TextItem implements X2.f {
+public final class TextItem implements Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class TextItem implements X2.f {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;

@@ -1,7 +1,9 @@
 package app.betting;
 
+import kotlin.jvm.functions.Function3;
+
 /** A one-text list item under the name BetListLambda uses; TextItem draws it. */
-public final class TextItemLambda implements X2.f {
+public final class TextItemLambda implements Function3 {
     private final TextItem item;
 
     public TextItemLambda(String text, int kind) {
@@ -9,7 +11,7 @@ public final class TextItemLambda implements X2.f {
     }
 
     @Override
-    public Object m(Object scope, Object composer, Object changed) {
-        return item.m(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return item.invoke(scope, composer, changed);
     }
 }

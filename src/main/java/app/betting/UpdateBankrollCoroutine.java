@@ -1,19 +1,22 @@
 package app.betting;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /** Stores the starting bankroll (BetInputCallback launches it in the view model's scope). */
-public final class UpdateBankrollCoroutine extends R2.i_2 implements X2.e_2 {
+public final class UpdateBankrollCoroutine extends R2.i_2 implements Function2 {
     private final BetTrackerViewModel viewModel;
     private final float amount;
     private int label;
 
-    public UpdateBankrollCoroutine(BetTrackerViewModel viewModel, float amount, P2.d_2 completion) {
+    public UpdateBankrollCoroutine(BetTrackerViewModel viewModel, float amount, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.amount = amount;
     }
 
     @Override
-    public P2.d_2 k(P2.d_2 completion, Object value) {
+    public Continuation k(Continuation completion, Object value) {
         return new UpdateBankrollCoroutine(viewModel, amount, completion);
     }
 

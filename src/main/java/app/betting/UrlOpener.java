@@ -3,8 +3,9 @@ package app.betting;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
-public final class UrlOpener implements X2.c_2 {
+public final class UrlOpener implements Function1 {
     public final int a_branch;
     public final Object a_owner;
 
@@ -14,7 +15,7 @@ public final class UrlOpener implements X2.c_2 {
     }
 
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.a_branch) {
             case 0:
                 {

@@ -2,20 +2,22 @@ package app.betting;
 
 import app.bets2.BetSummary;
 import app.wager.WagerFormKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition entry that re-invokes the form with updated change flags.
-public final class WagerFormContent implements X2.e_2 {
+public final class WagerFormContent implements Function2 {
 
     public final BetSummary summary;
     public final double amount;
-    public final X2.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
     /**
      * Captures the arguments of one WagerForm call so the composer can replay it when it
      * recomposes.
      */
-    public WagerFormContent(BetSummary betSummary, double d, X2.a_2 action, int i) {
+    public WagerFormContent(BetSummary betSummary, double d, Function0 action, int i) {
         this.summary = betSummary;
         this.amount = d;
         this.callback = action;
@@ -23,7 +25,7 @@ public final class WagerFormContent implements X2.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         ((Integer) obj2).intValue();
         // Sets bit 1 on the stored change flags before forwarding, as recomposition calls require;

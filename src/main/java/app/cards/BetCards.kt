@@ -40,7 +40,7 @@ import theme.ThemeColors
 
 /** One bet of the history: the bet, its result chips, its delete button and, once settled, its profit. */
 @Composable
-fun BetCard(bet: Bet, onResultChange: X2.c_2, onDelete: X2.a_2) {
+fun BetCard(bet: Bet, onResultChange: (Any?) -> Any?, onDelete: () -> Any?) {
     val profit = when (bet.result) {
         "win" -> bet.stake * (decimalOdds(bet.odds) - 1)
         "loss" -> -bet.stake
@@ -48,7 +48,7 @@ fun BetCard(bet: Bet, onResultChange: X2.c_2, onDelete: X2.a_2) {
     }
     val color = if (profit >= 0) AppColors.positive else AppColors.negative
     Card(modifier = Modifier.fillMaxWidth()) {
-        BetRowCard(onDelete, bet, profit, color, onResultChange).m(this, currentComposer, 0)
+        BetRowCard(onDelete, bet, profit, color, onResultChange).invoke(this, currentComposer, 0)
     }
 }
 
@@ -60,14 +60,14 @@ private fun decimalOdds(odds: String): Double {
 
 /** The starting-bankroll dialog: "Save" hands the amount on unless it is blank. */
 @Composable
-fun LabeledCard(amount: String, onSave: X2.c_2, onDismiss: X2.a_2) {
+fun LabeledCard(amount: String, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
     val text = remember { mutableStateOf(amount) }
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { ContentLambda(onSave, text, 4).n(currentComposer, 0) },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }) { FormLambdas.confirmText(this, currentComposer, 0) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { ContentLambda(onSave, text, 4).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { FormLambdas.confirmText(this, currentComposer, 0) } },
         title = { StandingsLambdas.bankrollContent(currentComposer, 0) },
-        text = { PaywallContent2(text, 12).n(currentComposer, 0) },
+        text = { PaywallContent2(text, 12).invoke(currentComposer, 0) },
     )
 }
 
@@ -76,7 +76,7 @@ fun LabeledCard(amount: String, onSave: X2.c_2, onDismiss: X2.a_2) {
  * picker). "Add" checks the form and saves a pending bet (AddBetAction); a failed check shows the error.
  */
 @Composable
-fun AddBetDialog(onSave: X2.c_2, onDismiss: X2.a_2) {
+fun AddBetDialog(onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
     val matchup = remember { mutableStateOf("") }
     val selection = remember { mutableStateOf("") }
     val odds = remember { mutableStateOf("") }
@@ -90,9 +90,9 @@ fun AddBetDialog(onSave: X2.c_2, onDismiss: X2.a_2) {
     val openPicker = remember { StateSetter(showDatePicker, 25) }
     val closePicker = remember { StateSetter(showDatePicker, 21) }
     AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { Button(onClick = { onAdd.a() }) { StandingsLambdas.standingsFourthContent(this, currentComposer, 0) } },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }) { ConfirmLambdas.confirmText(this, currentComposer, 0) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { Button(onClick = { onAdd.invoke() }) { StandingsLambdas.standingsFourthContent(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { ConfirmLambdas.confirmText(this, currentComposer, 0) } },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The odds may carry a sign; the stake keeps digits and points only (BetListLambda 15).
@@ -102,7 +102,7 @@ fun AddBetDialog(onSave: X2.c_2, onDismiss: X2.a_2) {
                 BetField(stake, 15, StandingsLambdas.stakeContent, StandingsLambdas.stakeDefaultContent)
                 BetField(sport, 16, StandingsLambdas.sportContent, StandingsLambdas.nbaContent)
                 BetField(notes, 17, StandingsLambdas.notesContent, null)
-                TextButton(onClick = { openPicker.a() }) {
+                TextButton(onClick = { openPicker.invoke() }) {
                     StandingsLambdas.eventDateContent(currentComposer, 0)
                     Text(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(date.value)))
                 }
@@ -118,9 +118,9 @@ fun AddBetDialog(onSave: X2.c_2, onDismiss: X2.a_2) {
     if (showDatePicker.value) {
         val pickerState = rememberDatePickerState(date.value)
         DatePickerDialog(
-            onDismissRequest = { closePicker.a() },
+            onDismissRequest = { closePicker() },
             confirmButton = { NewsScreenLambda(pickerState as material.MenuState, date, showDatePicker).invoke(currentComposer, 0) },
-            dismissButton = { PaywallContent2(showDatePicker, 10).n(currentComposer, 0) },
+            dismissButton = { PaywallContent2(showDatePicker, 10).invoke(currentComposer, 0) },
         ) {
             DatePicker(state = pickerState)
         }
@@ -132,7 +132,7 @@ private fun BetField(state: K.c0_2<String>, filter: Int, label: S.a_2, placehold
     val onValueChange = remember { BetListLambda(state, filter) }
     OutlinedTextField(
         value = state.value,
-        onValueChange = { onValueChange.p(it) },
+        onValueChange = { onValueChange.invoke(it) },
         modifier = Modifier.fillMaxWidth(),
         label = { label(currentComposer, 0) },
         placeholder = placeholder?.let { { it(currentComposer, 0) } },

@@ -9,4 +9,4 @@ import app.wager.WagerForm
 
 /** The bankroll card (WagerForm) under the name the tracker's summary item calls it by. */
 @Composable
-fun SummaryPanel(summary: Summary, balance: Double, onSetBalance: X2.a_2) = WagerForm(summary as BetSummary, balance, onSetBalance)
+fun SummaryPanel(summary: Summary, balance: Double, onSetBalance: () -> Any?) = WagerForm(summary as BetSummary, balance, onSetBalance)

@@ -199,20 +199,20 @@ abstract class PropsScreens {
 
         fun isDebugEnabled(): Boolean = BuildConfigFlags.DEBUG
 
-        fun createStateHolder(block: X2.e_2): f3.g_2 {
+        fun createStateHolder(block: (Any?, Any?) -> Any?): f3.g_2 {
             val iterator = f3.g_2()
             iterator.g = a.a_2.s(iterator, iterator, block)
             return iterator
         }
 
-        fun createLazyProperty(initializer: X2.a_2): L2.e_2 {
+        fun createLazyProperty(initializer: () -> Any?): L2.e_2 {
             val lazy = o_2()
             lazy.e = initializer
             lazy.f = L2.m_2.a
             return lazy
         }
 
-        fun createUnsafeLazy(initializer: X2.a_2): L2.l_2 = L2.l_2(initializer)
+        fun createUnsafeLazy(initializer: () -> Any?): L2.l_2 = L2.l_2(initializer)
 
         // Fits y = out[0] + out[1]*x + out[2]*x^2 by least squares over the first n points, using
         // a Gram-Schmidt QR factorisation and back substitution. The degree drops with fewer
@@ -382,15 +382,15 @@ abstract class PropsScreens {
                         val rect = P0.i_2(left, top, right, bottom)
                         // Bounds with zero width or height exclude the node and its subtree.
                         if (left < right && top < bottom) {
-                            val scrollAction = entries[B0.j_2.e] as X2.e_2?
+                            val scrollAction = entries[B0.j_2.e] as ((Any?, Any?) -> Any?)?
                             val scrollRange = entries[t_2.p] as B0.i_2?
                             if (scrollAction != null && scrollRange != null &&
-                                ((scrollRange.b as X2.a_2).a() as Number).toFloat() > 0f
+                                (scrollRange.b() as Number).toFloat() > 0f
                             ) {
                                 // depth counts scrollable ancestors, not tree levels. A scrollable
                                 // inside a scrollable is added at depth + 2 relative to this call.
                                 val childDepth = depth + 1
-                                target.p(p_2(current, childDepth, rect, currentCoordinator))
+                                target.invoke(p_2(current, childDepth, rect, currentCoordinator))
                                 collectSemanticNodes(current, childDepth, target)
                                 // The recursive call has already covered this node's children, so
                                 // they are not pushed here too.
@@ -965,7 +965,7 @@ abstract class PropsScreens {
             return sum
         }
 
-        suspend fun executeWithBlock(holder: h1.h_2, value: X2.e_2): Any? {
+        suspend fun executeWithBlock(holder: h1.h_2, value: (Any?, Any?) -> Any?): Any? {
             return holder.u(l1.f(value, null))
         }
 

@@ -52,15 +52,15 @@ fun AppRoot() {
     val titleState = remember { mutableStateOf("") }
 
     Scaffold(
-        topBar = { PaywallContent2(proState, 3).n(currentComposer, 0) },
-        bottomBar = { NavigationBarHost(navItems, destination, navController, menuVisible).n(currentComposer, 0) },
+        topBar = { PaywallContent2(proState, 3).invoke(currentComposer, 0) },
+        bottomBar = { NavigationBarHost(navItems, destination, navController, menuVisible).invoke(currentComposer, 0) },
     ) { innerPadding ->
         MainScaffoldContent(navController, proState).invoke(innerPadding, currentComposer, 0)
     }
 
     val closeMenu = remember { StateSetter(menuVisible, 3) }
     if (menuVisible.value) {
-        ModalBottomSheet(onDismissRequest = { closeMenu.a() }) {
+        ModalBottomSheet(onDismissRequest = { closeMenu.invoke() }) {
             BottomSheetContent(proState, navController, titleState, sheetVisible, menuVisible)
                 .invoke(this, currentComposer, 0)
         }
@@ -89,25 +89,25 @@ private fun UpgradeSheet(
     // The collected state is a mutable state underneath, the type PaywallCard takes.
     val billingState = purchaseManager.connectionState.collectAsState() as K.c0_2<*>
     val onSubscribed = remember {
-        object : X2.a_2 {
-            override fun a(): Any? {
+        object : () -> Any? {
+            override fun invoke(): Any? {
                 sheetVisible.value = false
                 return SportsListLambda(navController, titleState, 0).invoke(true)
             }
         }
     }
     val close = remember { StateSetter(sheetVisible, 1) }
-    ModalBottomSheet(onDismissRequest = { close.a() }) {
+    ModalBottomSheet(onDismissRequest = { close.invoke() }) {
         Column(modifier = Modifier.padding(horizontal = 24.dp)) {
-            PaywallContent2(titleState, 6).n(currentComposer, 0)
+            PaywallContent2(titleState, 6).invoke(currentComposer, 0)
             Spacer(modifier = Modifier.height(12.dp))
-            PaywallContent2(titleState, 7).n(currentComposer, 0)
+            PaywallContent2(titleState, 7).invoke(currentComposer, 0)
             Spacer(modifier = Modifier.height(16.dp))
             Card {
                 PaywallCard(context, purchaseManager, onSubscribed, loading, showStatus, billingState)
-                    .m(this, currentComposer, 0)
+                    .invoke(this, currentComposer, 0)
             }
-            PaywallContent2(sheetVisible, 4).n(currentComposer, 0)
+            PaywallContent2(sheetVisible, 4).invoke(currentComposer, 0)
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.viewmodel2;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import jvminternal.Lambda;
 
-public final class EmptyViewModelOwner extends Lambda implements ClickAction {
+public final class EmptyViewModelOwner extends Lambda implements Function0 {
     public static final EmptyViewModelOwner EMPTY = new EmptyViewModelOwner(0);
 
     public EmptyViewModelOwner(int i) {

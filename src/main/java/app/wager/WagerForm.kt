@@ -14,9 +14,9 @@ import theme.AppColors
  * in green, or red once the bets are down, with the record, win rate, ROI and profit.
  */
 @Composable
-fun WagerForm(summary: BetSummary, balance: Double, onSetBalance: X2.a_2) {
+fun WagerForm(summary: BetSummary, balance: Double, onSetBalance: () -> Any?) {
     val color = if (summary.profit >= 0) AppColors.positive else AppColors.negative
     Card(modifier = Modifier.fillMaxWidth()) {
-        BankrollSummaryCard(balance + summary.profit, color, summary, onSetBalance).m(this, currentComposer, 0)
+        BankrollSummaryCard(balance + summary.profit, color, summary, onSetBalance).invoke(this, currentComposer, 0)
     }
 }

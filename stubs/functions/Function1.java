@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (the same object as X2.c_2).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
