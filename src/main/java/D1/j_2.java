@@ -1,6 +1,7 @@
 package D1;
 
 import app.betting.ListModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The tracker's "Clear" click (R8 lambda group, kind 5): removes every stored bet. */
@@ -14,6 +15,6 @@ public final class j_2 implements Function0 {
     @Override
     public Object invoke() {
         model.clearAll();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

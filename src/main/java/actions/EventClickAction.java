@@ -1,6 +1,7 @@
 package actions;
 
 import app.betting.PropsRepository;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import net.galraren.app.network.LiveEvent;
 
@@ -17,6 +18,6 @@ public final class EventClickAction implements Function0 {
     @Override
     public Object invoke() {
         repository.toggleEvent(event);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

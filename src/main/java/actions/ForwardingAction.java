@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click that runs another click action. */
@@ -13,6 +14,6 @@ public final class ForwardingAction implements Function0 {
     @Override
     public Object invoke() {
         target.invoke();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package binding;
 
 import app.bets2.Bet;
 import app.betting.BetTrackerViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A bet row's delete button: removes the bet from the store. */
@@ -17,6 +18,6 @@ public final class BindAction implements Function0 {
     @Override
     public Object invoke() {
         viewModel.deleteBet(bet.id);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

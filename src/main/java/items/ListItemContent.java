@@ -4,8 +4,8 @@ import app.betting.GlossaryTerm;
 import com.google.android.gms.internal.play_billing.t0_2;
 import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jvm.Lambda;
-import lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -26,6 +26,6 @@ public final class ListItemContent extends Lambda implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         GlossaryTerm term = (GlossaryTerm) items.get(((Number) index).intValue());
         t0_2.c(term, (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package lists;
 import app.betting.ItemIndexLambda;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** The content-type lookup app.betting.ItemIndexLambda under the name the glossary list uses. */
 public final class ContentTypeLambda extends Lambda implements Function1 {

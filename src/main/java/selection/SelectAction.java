@@ -2,6 +2,7 @@ package selection;
 
 import app.bets2.Bet;
 import app.betting.BetTrackerViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A bet row's result chip: stores the bet with the chosen result ("pending", "win", "loss", "push"). */
@@ -17,6 +18,6 @@ public final class SelectAction implements Function1 {
     @Override
     public Object invoke(Object result) {
         viewModel.setResult(bet, (String) result);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

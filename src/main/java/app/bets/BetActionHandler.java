@@ -10,6 +10,7 @@ import app.bets2.Bet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import u1.A_2;
@@ -43,16 +44,16 @@ public final class BetActionHandler implements Function0 {
                 // Navigates to the item's route using the options that NavigateOptions kind 0
                 // applies.
                 A_2.i(navController, route, R1.a_2.I(navigateOptions), 4);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((c0_2) source).setValue((String) target);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The callback fires only when g3.g_2.d0 is false for the current state string.
                 if (!g3.g_2.d0((String) ((c0_2) source).getValue())) {
                     ((Function1) target).invoke((String) ((c0_2) source).getValue());
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Build the bet history as CSV and share it
                 List value = (List) ((c0_2) source).getValue();
@@ -87,7 +88,7 @@ public final class BetActionHandler implements Function0 {
                 intent.putExtra("android.intent.extra.SUBJECT", "LineScout Bet History");
                 Intent intentCreateChooser = Intent.createChooser(intent, "Export Bet History");
                 ((Context) target).startActivity(intentCreateChooser);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

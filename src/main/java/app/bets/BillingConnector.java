@@ -2,6 +2,7 @@ package app.bets;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import l3.U_2;
@@ -34,7 +35,7 @@ public final class BillingConnector extends R2.i_2 implements Function2 {
         i3.x_2 coroutineScope = (i3.x_2) scope;
         // A fresh copy is created for each call, so every launch runs with its own continuation.
         BillingConnector billingConnector = (BillingConnector) k((Continuation) completion, coroutineScope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         billingConnector.r(unit);
         return unit;
     }
@@ -105,6 +106,6 @@ public final class BillingConnector extends R2.i_2 implements Function2 {
             billingClient_4.d(billingManager_2);
         }
 
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

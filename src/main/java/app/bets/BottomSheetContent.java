@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 import helpers.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The modal sheet body; it wires route handling and dismissal to the shared state cells.
@@ -46,7 +46,7 @@ public final class BottomSheetContent implements Function3 {
         SheetScope $this$ModalBottomSheet = (SheetScope) receiver;
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        Checks.checkParam($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // This skips only when the scope is unchanged and the composer allows it; the receiver
         // itself is never compared.
         if (($changed2 & 17) == 16 && $composer2.skipping()) {

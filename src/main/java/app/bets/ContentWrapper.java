@@ -2,6 +2,7 @@ package app.bets;
 
 import app.main.MainContent;
 import app.screens.ScreenContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,6 +45,6 @@ public final class ContentWrapper implements Function2 {
                 break;
             }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.bets;
 
 import H.X1_2;
 import H.k4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,6 +45,6 @@ public final class ItemContent implements Function2 {
                     break;
                 }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

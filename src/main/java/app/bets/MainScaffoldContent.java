@@ -15,9 +15,9 @@ import navhost.NavHostKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The scaffold body; it hosts the navigation graph inside the padding that the scaffold supplies.
@@ -36,7 +36,7 @@ public final class MainScaffoldContent implements Function3 {
         InnerPadding innerPadding2 = (InnerPadding) innerPadding;
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
-        Checks.checkParam(innerPadding2, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
         // If the caller gave no stability bits for the padding, compare it here: 4 means changed,
         // 2 means same.
         if (($changed2 & 6) == 0) {

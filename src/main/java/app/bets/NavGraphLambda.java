@@ -2,7 +2,7 @@ package app.bets;
 
 import runtime.StateCell;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
@@ -65,7 +65,7 @@ public final class NavGraphLambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 NavGraphBuilder $this$NavHost = (NavGraphBuilder) receiver;
-                Checks.checkParam($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 InnerPadding innerPadding = (InnerPadding) this.primary;
                 // Each route string must match the names used by navigate calls elsewhere, such as
                 // "odds" and "ask"; renaming one here alone leaves those calls pointing at no
@@ -85,7 +85,7 @@ public final class NavGraphLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Checks.checkParam((KeyboardScope) receiver, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) receiver, "$this$KeyboardActions");
                 StateCell input = this.state;
                 // Send only non-blank input while no request is running
                 if (!Strings.isBlank((String) input.getValue()) && !((AskState) ((StateCell) this.secondary).getValue()).loading) {
@@ -99,7 +99,7 @@ public final class NavGraphLambda implements Function1 {
             }
             default: {
                 LazyListScope $this$LazyColumn = (LazyListScope) receiver;
-                Checks.checkParam($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 StateCell selected = this.state;
                 BetHistoryItems header = new BetHistoryItems(selected, 2);
                 // The header item comes before the list items, so it is always the first row, even

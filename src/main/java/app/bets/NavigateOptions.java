@@ -1,5 +1,6 @@
 package app.bets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import u1.A_2;
 import u1.D_2;
@@ -44,6 +45,6 @@ public final class NavigateOptions implements Function1 {
                 navOptions.c = true;
                 break;
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

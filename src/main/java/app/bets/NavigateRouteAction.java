@@ -1,6 +1,6 @@
 package app.bets;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 

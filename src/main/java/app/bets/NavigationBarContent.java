@@ -7,8 +7,10 @@ import K.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import s.S_2;
 
 import u1.A_2;
@@ -56,7 +58,7 @@ public final class NavigationBarContent implements Function3 {
                         if (!it2.hasNext()) {
                             break;
                         }
-                        if (Y2.k_2.a(((u1.v_2) it2.next()).k, item.route)) {
+                        if (Intrinsics.areEqual(((u1.v_2) it2.next()).k, item.route)) {
                             selected = true;
                             break;
                         }
@@ -88,6 +90,6 @@ public final class NavigationBarContent implements Function3 {
         } else {
             composer.N();
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import K.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import u1.A_2;
 
@@ -38,6 +39,6 @@ public final class NavigationBarHost implements Function2 {
         } else {
             composer.N();
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

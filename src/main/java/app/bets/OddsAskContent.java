@@ -4,7 +4,7 @@ import runtime.ComposeConstants;
 import runtime.Composer;
 import runtime.StateCell;
 
-import base.Unit;
+import kotlin.Unit;
 
 import widgets.ActionButton;
 import widgets.OddsBoardScreen;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the two gated routes. Pro users see the real screen, and everyone else sees a button
@@ -52,8 +52,8 @@ public final class OddsAskContent implements Function4 {
                 BackStackEntry it2 = (BackStackEntry) it;
                 Composer composer2 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable2, "$this$composable");
-                Checks.checkParam(it2, "it");
+                Intrinsics.checkNotNullParameter(this_composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The two branches open differently keyed replaceable groups, so switching pro
                 // status swaps the whole subtree instead of reusing slots across branches.
                 if (AppHelpers.readFlag(this.proState)) {
@@ -86,8 +86,8 @@ public final class OddsAskContent implements Function4 {
                 BackStackEntry it3 = (BackStackEntry) it;
                 Composer composer3 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable3, "$this$composable");
-                Checks.checkParam(it3, "it");
+                Intrinsics.checkNotNullParameter(this_composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Same gating as the odds branch, with its own group keys and a callback for the
                 // "ask" route.
                 if (AppHelpers.readFlag(this.proState)) {

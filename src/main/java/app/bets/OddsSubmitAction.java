@@ -22,11 +22,11 @@ import navigation.NavController;
 
 import helpers.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared click action. Variant 0 retries a purchase, 1 computes odds, and any other value starts
@@ -100,7 +100,7 @@ public final class OddsSubmitAction implements Function0 {
                     if (stakeText.length() == 0) {
                         stakeText = null;
                     }
-                    Checks.checkParam(oddsText, "american");
+                    Intrinsics.checkNotNullParameter(oddsText, "american");
                     Integer odds = IntParser.toIntOrNull(Strings.trim(oddsText).toString());
                     // Zero, or text that is not an integer, is rejected because 0 cannot be
                     // converted to decimal odds.
@@ -144,7 +144,7 @@ public final class OddsSubmitAction implements Function0 {
                     if (stakeText.length() == 0) {
                         stakeText = null;
                     }
-                    Checks.checkParam(oddsText, "decimal");
+                    Intrinsics.checkNotNullParameter(oddsText, "decimal");
                     Double dec = DoubleParser.toDoubleOrNull(Strings.trim(oddsText).toString());
                     // Decimal odds must be above 1.0 (NaN also passes this test); 1.0 or less
                     // would give no profit and divide by zero when converted.

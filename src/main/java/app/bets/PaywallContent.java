@@ -17,6 +17,7 @@ import d0.O_2;
 import j0.A_2;
 
 import D0.J_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -56,7 +57,7 @@ public final class PaywallContent implements Function2 {
                 } else {
                     ScreenContent.Content(0, composer);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -70,7 +71,7 @@ public final class PaywallContent implements Function2 {
                     S.a_2 firstContent = PaywallComposables.contentFirst;
                     Theme.Content(false, false, composer, 384);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -86,7 +87,7 @@ public final class PaywallContent implements Function2 {
                     // background extends past the letters.
                     k4.b(text, null, background, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65498);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -135,7 +136,7 @@ public final class PaywallContent implements Function2 {
                     }
                     X1_2.a(icon, text, null, 0L, composer, 48, 12);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerObject;
@@ -145,10 +146,10 @@ public final class PaywallContent implements Function2 {
                 // are unchanged and skipping is allowed.
                 if ((changed & 3) != 2 || !composer.z()) {
                     k4.b("More", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

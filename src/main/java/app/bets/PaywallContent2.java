@@ -31,9 +31,11 @@ import app.betting.StateSetters;
 
 import components.FeatureRows;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import s.P_2;
 import s.Q_2;
 
@@ -55,7 +57,7 @@ public final class PaywallContent2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         W_2 empty = K.l_2.a;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = titleState;
         // Any kind not listed below falls to the default branch, so a new body needs its own case
         // before default.
@@ -120,7 +122,7 @@ public final class PaywallContent2 implements Function2 {
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids redundant updates.
-                        if (composer.O || !Y2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.i_2.c, modifier);
@@ -262,7 +264,7 @@ public final class PaywallContent2 implements Function2 {
                         K.d_2.S(composer, u0.i_2.e, columnPolicy);
                         K.d_2.S(composer, u0.i_2.d, localMap);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !Y2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, u0.i_2.c, materialized);

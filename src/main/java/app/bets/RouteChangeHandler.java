@@ -2,7 +2,7 @@ package app.bets;
 
 import runtime.StateCell;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.PicksScreens;
 
@@ -12,7 +12,7 @@ import navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a route picked in the bottom sheet. Locked routes only relabel and reopen the sheet,
@@ -34,7 +34,7 @@ public final class RouteChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         String route = (String) value;
-        Checks.checkParam(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         // Locked routes open the upgrade sheet instead of navigating
         if (route.equals("paywall")) {
             this.titleState.setValue("Pro");

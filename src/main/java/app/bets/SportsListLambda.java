@@ -3,7 +3,7 @@ package app.bets;
 import runtime.StateCell;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections;
 
@@ -29,7 +29,7 @@ import scroll.ScrollState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,14 +62,14 @@ public final class SportsListLambda implements Function1 {
                 if ((Boolean) arg) {
                     // Any title other than "Odds Board" maps to "ask", so a "Pro" title also lands
                     // on ask.
-                    String route = Checks.areEqual((String) this.stateHolder.getValue(), "Odds Board") ? "odds" : "ask";
+                    String route = Intrinsics.areEqual((String) this.stateHolder.getValue(), "Odds Board") ? "odds" : "ask";
                     NavController.navigateDefault((NavController) this.dataSource, route, null, 6);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                Checks.checkParam($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.dataSource;
                 int size = items.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(5, items);
@@ -84,7 +84,7 @@ public final class SportsListLambda implements Function1 {
             }
             case 2: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
-                Checks.checkParam($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List articles = ((NewsState) this.stateHolder.getValue()).articles;
                 int size = articles.size();
                 ItemIndexLambda contentType = new ItemIndexLambda(2, articles);
@@ -94,7 +94,7 @@ public final class SportsListLambda implements Function1 {
             }
             case 3: {
                 LazyListScope $this$LazyRow = (LazyListScope) arg;
-                Checks.checkParam($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // Each pair holds a display label and the sport key passed to the item content,
                 // and the row order follows this list.
                 List sports = Collections.listOf(new Pair[]{new Pair("MLB", "baseball_mlb"),

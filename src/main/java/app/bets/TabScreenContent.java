@@ -2,7 +2,7 @@ package app.bets;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.PicksScreens;
 
@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function4;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the six plain tabs; the variant picks the screen, with 0 to 4 in registration order
@@ -47,8 +47,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it2 = (BackStackEntry) it;
                 Composer composer2 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable2, "$this$composable");
-                Checks.checkParam(it2, "it");
+                Intrinsics.checkNotNullParameter(this_composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Every tab wraps the companion modifier with the scaffold padding, so content is
                 // not drawn under the bars.
                 AppHelpers.calculatorsScreen(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer2, 0);
@@ -58,8 +58,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it3 = (BackStackEntry) it;
                 Composer composer3 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable3, "$this$composable");
-                Checks.checkParam(it3, "it");
+                Intrinsics.checkNotNullParameter(this_composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 PicksScreens.picks(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer3, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -67,8 +67,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it4 = (BackStackEntry) it;
                 Composer composer4 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable4, "$this$composable");
-                Checks.checkParam(it4, "it");
+                Intrinsics.checkNotNullParameter(this_composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 AppHelpers.trackerScreen(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer4, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -76,8 +76,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it5 = (BackStackEntry) it;
                 Composer $composer = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable5, "$this$composable");
-                Checks.checkParam(it5, "it");
+                Intrinsics.checkNotNullParameter(this_composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 StandingsScreen.content(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), $composer, 0);
                 return Unit.INSTANCE;
             case 4:
@@ -85,8 +85,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it6 = (BackStackEntry) it;
                 Composer composer5 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable6, "$this$composable");
-                Checks.checkParam(it6, "it");
+                Intrinsics.checkNotNullParameter(this_composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 NewsScreen.content(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer5, 0);
                 return Unit.INSTANCE;
             default:
@@ -94,8 +94,8 @@ public final class TabScreenContent implements Function4 {
                 BackStackEntry it7 = (BackStackEntry) it;
                 Composer composer6 = (Composer) composer;
                 ((Number) $changed).intValue();
-                Checks.checkParam(this_composable7, "$this$composable");
-                Checks.checkParam(it7, "it");
+                Intrinsics.checkNotNullParameter(this_composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // The default branch is the "learn" tab, so any variant above 4 lands here, not
                 // only 5.
                 t0_2.e(androidx.compose.foundation.layout.b_2.g(ModifierCompanion.INSTANCE, this.innerPadding), composer6, 0);

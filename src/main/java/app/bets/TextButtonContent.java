@@ -2,8 +2,9 @@ package app.bets;
 
 import H.k4;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import s.S_2;
 
@@ -32,7 +33,7 @@ public final class TextButtonContent implements Function3 {
                 int changed = ((Number) changedObject).intValue();
 
                 // The scope receiver must be non-null even though the label does not use it.
-                k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This lambda has a scope parameter, so the skip mask is 17 (bits 0 and 4) instead
                 // of 3.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -42,20 +43,20 @@ public final class TextButtonContent implements Function3 {
                     // client.
                     k4.b("Subscribe \u2014 $1.99/mo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) scopeObject;
                 K.p_2 composer = (K.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
-                k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.z()) {
                     k4.b("Maybe later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.N();
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

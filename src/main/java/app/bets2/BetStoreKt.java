@@ -2,7 +2,7 @@ package app.bets2;
 
 import android.content.Context;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.PropertyRef;
 import jvminternal.Reflection;
 

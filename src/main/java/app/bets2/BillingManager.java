@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.Scopes;
 

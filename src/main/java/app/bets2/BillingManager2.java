@@ -12,6 +12,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import l3.H_2;
 import l3.U_2;
 
@@ -73,7 +74,7 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     }
 
     public final void onBillingSetupFinished(Q1.d_2 billingResult) {
-        Y2.k_2.f(billingResult, "result");
+        Intrinsics.checkNotNullParameter(billingResult, "result");
         if (billingResult.a == 0) {
             this.isConnected.j(null, true);
             this.statusMessage.j(null, "connected — querying product…");
@@ -126,7 +127,7 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     }
 
     public final void onPurchasesUpdated(Q1.d_2 result, List list) {
-        Y2.k_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int responseCode = result.a;
         if (responseCode != 0) {
             if (responseCode != 1) {

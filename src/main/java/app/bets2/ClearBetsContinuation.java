@@ -1,7 +1,7 @@
 package app.bets2;
 
 import results.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;

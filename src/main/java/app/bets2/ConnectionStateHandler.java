@@ -1,6 +1,7 @@
 package app.bets2;
 
 import i3.z_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -52,6 +53,6 @@ public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
         ConnectionStateHandler handler = new ConnectionStateHandler(this.manager, (Continuation) completion);
         handler.state = subscriptionStatus;
         handler.playStatus = storedValue;
-        return handler.r(L2.n_2.a);
+        return handler.r(Unit.INSTANCE);
     }
 }

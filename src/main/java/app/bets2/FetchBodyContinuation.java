@@ -8,7 +8,7 @@ import results.ResultKt;
 
 import bufferedio.BufferedSource;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

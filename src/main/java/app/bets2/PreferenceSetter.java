@@ -1,7 +1,9 @@
 package app.bets2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceSetter extends R2.i_2 implements Function2 {
     public Object preferences;
@@ -21,12 +23,12 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
         prefs.d(PreferenceKeys.proUnlockedKey, value);
         if (!enabled) {
             androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.userTokenKey;
-            Y2.k_2.f(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             prefs.b();
             prefs.a.remove(key);
         }
 
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
     public final Object invoke(Object value, Object completion) {
         l1.b_2 prefs = (l1.b_2) value;
         PreferenceSetter setter = (PreferenceSetter) k((Continuation) completion, prefs);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         setter.r(unit);
         return unit;
     }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import l3.U_2;
 
 public final class PurchaseManager {
@@ -26,7 +27,7 @@ public final class PurchaseManager {
 
     public PurchaseManager(Context context) {
       this.context = context.getApplicationContext();
-      Y2.k_2.e(this.context, "appContext");
+      Intrinsics.checkNotNullExpressionValue(this.context, "appContext");
       this.billingManager = new BillingManager2(this.context);
       this.scope = z_2.a(R1.a_2.M(z_2.b(), F.b));
       this.connectionState = this.billingManager.connectionStateFlow;
@@ -74,7 +75,7 @@ public final class PurchaseManager {
                B.y_2 productParamsObj = new B.y_2(13, false);
 
                Q1.g_2 currentDetails = billingManager2.productDetails;
-               Y2.k_2.c(currentDetails);
+               Intrinsics.checkNotNull(currentDetails);
                productParamsObj.f_2 = currentDetails;
 
                if (currentDetails.a() != null) {
@@ -128,7 +129,7 @@ public final class PurchaseManager {
 
                Q1.d_2 billingResult = billingClient.b(activity, purchasesResultObj);
 
-               Y2.k_2.e(billingResult, "launchBillingFlow(...)");
+               Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
 
                int responseCode = billingResult.a;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import serialization.BetSerializer;
 import results.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;

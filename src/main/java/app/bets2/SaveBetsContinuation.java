@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import serialization.BetSerializer;
 import results.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import collections.Collections;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;

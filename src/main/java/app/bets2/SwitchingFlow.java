@@ -3,7 +3,7 @@ package app.bets2;
 import flowadapters.FlowWrapper;
 
 import kotlin.coroutines.Continuation;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import coroutinestate.CoroutineSingletons;
 import flow.Flow;
 import flow.FlowCollector;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import serialization.BetSerializer;
 import results.ResultKt;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;

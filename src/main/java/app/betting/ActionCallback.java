@@ -1,8 +1,10 @@
 package app.betting;
 
 import H.v1_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback whose branch decides how flag, owner1 and owner2 are interpreted; the two
@@ -41,7 +43,7 @@ public final class ActionCallback implements Function0 {
                         ((AskViewModel) owner1).sendQuestion(text);
                         flag.setValue("");
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,33 +52,33 @@ public final class ActionCallback implements Function0 {
                     this.flag.setValue(Boolean.FALSE);
                     ((Function0) owner1).invoke();
                     ((Function1) this.owner2).invoke("paywall");
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ProViewModel viewModel = (ProViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
-                    Y2.k_2.f(league, "league");
+                    Intrinsics.checkNotNullParameter(league, "league");
                     l3.U_2 state = viewModel.state;
                     // Stores the chosen league in state before refresh so the reload uses it; the
                     // dialog flag is cleared last.
                     state.j(null, NewsState.copy((NewsState) state.getValue(), false, league, null, null, 13));
                     viewModel.refresh();
                     this.flag.setValue(Boolean.FALSE);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     StandingsViewModel viewModel = (StandingsViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
-                    Y2.k_2.f(league, "league");
+                    Intrinsics.checkNotNullParameter(league, "league");
                     l3.U_2 state = viewModel.mutableState;
                     // Same sequence as the previous branch for standings: set league, reload, then
                     // close.
                     state.j(null, StandingsState.copy((StandingsState) state.getValue(), false, league, null, null, 13));
                     viewModel.loadStandings();
                     this.flag.setValue(Boolean.FALSE);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +90,7 @@ public final class ActionCallback implements Function0 {
                         this.flag.setValue(value);
                     }
                     ((K.c0_2) this.owner2).setValue(Boolean.FALSE);
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

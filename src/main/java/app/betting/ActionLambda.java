@@ -2,6 +2,7 @@ package app.betting;
 
 import app.bets2.Bet;
 import app.cards.BetCards;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,19 +54,19 @@ public final class ActionLambda implements Function2 {
                 // adjusted changed flags.
                 int changed = K.d_2.W(this.changedFlags | 1);
                 D3.l_2.b((String) this.arg, this.callback, (W.o_2) this.state, composer, changed);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int changed = K.d_2.W(this.changedFlags | 1);
                 BetCards.LabeledCard((String) this.arg, (Function1) this.state, this.callback, composer, changed);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int changed = K.d_2.W(this.changedFlags | 1);
                 BetCards.BetCard((Bet) this.arg, (Function1) this.state, this.callback, composer, changed);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.bets2.Bet;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Validates the form fields and either saves a new pending bet or flags an error.
 public final class AddBetAction implements Function0 {
@@ -72,7 +74,7 @@ public final class AddBetAction implements Function0 {
                     }
                     String betType = (String) this.betTypeState.getValue();
                     String notes = (String) this.notesState.getValue();
-                    Y2.k_2.c(date);
+                    Intrinsics.checkNotNull(date);
                     // The current time doubles as the bet id; every new bet begins as "pending".
                     this.onSave.invoke(new Bet(System.currentTimeMillis(), event, pick, odds, Double.parseDouble(stakeText), "pending", betType, date, notes));
                 } else {
@@ -80,6 +82,6 @@ public final class AddBetAction implements Function0 {
                 }
             }
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.betting;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.galraren.app.network.PropsResponse;
 import shared.ListComponents;
 import theme.AppColors;

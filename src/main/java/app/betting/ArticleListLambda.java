@@ -7,11 +7,11 @@ import binding.BindAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.ContentLambda;
 import navhost.OwnersProvider;
 import navigation.BackStackEntry;
@@ -83,7 +83,7 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                         ArticleRows.articleRow(article, onOpen, composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -128,7 +128,7 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                         BetRows.betRow(bet, onSelect, clickAction, composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                         // its state survives across recompositions.
                         OwnersProvider.provide(match, (SaveableHolder) this.items, content, composer, 456);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.StatItemKt;
 import app.bets2.BetSummary;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import java.util.Arrays;
@@ -37,7 +39,7 @@ public final class BankrollSummaryCard implements Function3 {
         s.t_2 cardScope = (s.t_2) scope;
         K.p_2 composerImpl = (K.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        Y2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composerImpl.z() agrees;
         // any other flag combination emits the whole card again.
         if ((intValue & 17) == 16 && composerImpl.z()) {
@@ -68,7 +70,7 @@ public final class BankrollSummaryCard implements Function3 {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only on insertion or when the stored value differs from
             // columnHash, so unchanged recompositions skip the write.
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 C.j_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -87,7 +89,7 @@ public final class BankrollSummaryCard implements Function3 {
             }
             K.d_2.S(composerImpl, setPolicy, headerPolicy);
             K.d_2.S(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                 C.j_2.r(headerHash, composerImpl, headerHash, setHash);
             }
             K.d_2.S(composerImpl, setModifier, headerModifier);
@@ -122,7 +124,7 @@ public final class BankrollSummaryCard implements Function3 {
             }
             K.d_2.S(composerImpl, setPolicy, statsPolicy);
             K.d_2.S(composerImpl, setLocals, statsLocals);
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), statsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), statsHash)) {
                 C.j_2.r(statsHash, composerImpl, statsHash, setHash);
             }
             K.d_2.S(composerImpl, setModifier, statsModifier);
@@ -157,6 +159,6 @@ public final class BankrollSummaryCard implements Function3 {
             // Closes the outer padded column.
             composerImpl.q(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

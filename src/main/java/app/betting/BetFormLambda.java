@@ -4,6 +4,7 @@ import H.X1_2;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -211,6 +212,6 @@ public final class BetFormLambda implements Function2 {
             composer.N();
         }
         // Every branch returns the same unit value, so callers get nothing back from drawing.
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import net.galraren.app.network.LiveOddsResponse;
 
 import app.bets.StateSetter;
@@ -47,7 +49,7 @@ public final class BetHistoryItems implements Function3 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
-                Y2.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Reads the query from state so the message updates as the search text
@@ -61,7 +63,7 @@ public final class BetHistoryItems implements Function3 {
             case 1:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
-                Y2.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) != 16 || !composer2.z()) {
                     W.l_2 modifier = W.l_2.a;
                     b2_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 12, 1), 0.0f, ((H.d0_2) composer2.k(H.f0_2.a)).r, composer2, 6, 2);
@@ -91,7 +93,7 @@ public final class BetHistoryItems implements Function3 {
             case 2:
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
-                Y2.k_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed & 17) != 16 || !composer3.z()) {
                     // Null liveData shows "0 games" instead of failing.
                     OddsBoardState oddsBoardState = (OddsBoardState) currentState.getValue();
@@ -105,7 +107,7 @@ public final class BetHistoryItems implements Function3 {
             case 3:
                 s.S_2 rowScope = (s.S_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
-                Y2.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer4.z()) {
                     // A true state means the purchase flow is already launching, so the label
                     // changes to a progress message.
@@ -118,7 +120,7 @@ public final class BetHistoryItems implements Function3 {
             case 4:
                 s.S_2 rowScope2 = (s.S_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
-                Y2.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.z()) {
                     k4.b(((Boolean) currentState.getValue()).booleanValue() ? "Hide Legend" : "Column Legend ⓘ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4) composer5.k(o4.a)).o, composer5, 0, 0, 65534);
                     break;
@@ -129,7 +131,7 @@ public final class BetHistoryItems implements Function3 {
             case 5:
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
-                Y2.k_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed & 17) != 16 || !composer6.z()) {
                     // Header count is the current list size, so it follows additions and removals.
                     k4.b("Bet History (" + ((List) currentState.getValue()).size() + ")", null, AppColors.headerColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4) composer6.k(o4.a)).h, composer6, 196992, 0, 65498);
@@ -141,7 +143,7 @@ public final class BetHistoryItems implements Function3 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
-                Y2.k_2.f(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed & 17) != 16 || !composer7.z()) {
                     W.l_2 modifier2 = W.l_2.a;
                     s0.H_2 boxPolicy = s.o_2.e(W.b_2.i, false);
@@ -165,7 +167,7 @@ public final class BetHistoryItems implements Function3 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // Writes the key hash only on insert or when the cached key differs, avoiding
                     // redundant writes.
-                    if (composer7.O || !Y2.k_2.a(composer7.I(), Integer.valueOf(compositeKey))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(compositeKey))) {
                         C.j_2.r(compositeKey, composer7, compositeKey, setCompositeKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -185,7 +187,7 @@ public final class BetHistoryItems implements Function3 {
                     }
                     K.d_2.S(composer7, u0.i_2.e, columnPolicy);
                     K.d_2.S(composer7, u0.i_2.d, localMap2);
-                    if (composer7.O || !Y2.k_2.a(composer7.I(), Integer.valueOf(compositeKey2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(compositeKey2))) {
                         C.j_2.r(compositeKey2, composer7, compositeKey2, setCompositeKeyHash);
                     }
                     K.d_2.S(composer7, setModifier, columnModifier);
@@ -215,6 +217,6 @@ public final class BetHistoryItems implements Function3 {
                 break;
         }
         // Every variant returns the unit value; the result exists only to satisfy the interface.
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.betting;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds the lazy list: header, one entry per bet, then the footer item.
 public final class BetHistoryList implements Function1 {
@@ -28,7 +30,7 @@ public final class BetHistoryList implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t.h_2 listScope = (t.h_2) obj;
-        Y2.k_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Header item first, so it stays at index 0 ahead of the bet entries.
         t.h_2.b0(listScope, null, BillingKeys.headerKey, 3);
         List list = this.bets;
@@ -47,6 +49,6 @@ public final class BetHistoryList implements Function1 {
         // Footer uses variant 1 (settings card and version text) and is always added last, even
         // when the list is empty.
         t.h_2.b0(listScope, null, new S.a_2(-1361094125, new BetHistoryItems(this.footerState, 1), true), 3);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

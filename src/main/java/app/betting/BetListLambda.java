@@ -3,7 +3,9 @@ package app.betting;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks. kind picks the behaviour, and every branch reads or writes the
@@ -24,7 +26,7 @@ public final class BetListLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 t.h_2 listScope = (t.h_2) obj;
-                Y2.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Item order is fixed: one item per message, then the loading item, then the error
                 // item. Loading and error can both appear together.
                 List messages = ((AskState) state.getValue()).messages;
@@ -40,18 +42,18 @@ public final class BetListLambda implements Function1 {
                     TextItemLambda errorItem = new TextItemLambda(error, 0);
                     t.h_2.b0(listScope, null, new S.a_2(1830489501, errorItem, true), 3);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Plain text branches store the input unchanged, including an empty string.
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
                 // Only digits and '.' survive. "1,2a.5" becomes "12.5", but "1.2.3" keeps both
@@ -64,13 +66,13 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -79,25 +81,25 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -106,25 +108,25 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -133,19 +135,19 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.h_2 listScope = (t.h_2) obj;
-                Y2.k_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Emits a header item and a card item per group, in the map's iteration order. Map
                 // keys are unique, so the "header_" and "card_" keys are unique as well.
                 for (Map.Entry entry : (Set<Map.Entry>) ((StandingsState) state.getValue()).groups.entrySet()) {
@@ -158,29 +160,29 @@ public final class BetListLambda implements Function1 {
                     GlossarySection glossarySection = new GlossarySection(1, list);
                     t.h_2.b0(listScope, cardKey, new S.a_2(1191701802, glossarySection, true), 2);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -189,26 +191,26 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 17 lands here and applies the same digit and point filter.
             default: {
                 String text = (String) obj;
-                Y2.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
                     char charAt = text.charAt(index);
@@ -217,9 +219,9 @@ public final class BetListLambda implements Function1 {
                     }
                 }
                 String filtered = sb.toString();
-                Y2.k_2.e(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 state.setValue(filtered);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

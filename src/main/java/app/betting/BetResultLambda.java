@@ -13,7 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 
 import components.ResultComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
@@ -36,7 +38,7 @@ public final class BetResultLambda implements Function3 {
             Object changedIn
     ) {
         final W.l_2 modifier = W.l_2.a;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (caseIndex) {
             case 0: {
@@ -150,7 +152,7 @@ public final class BetResultLambda implements Function3 {
                     K.d_2.S(composer4, u0.i_2.e, policy);
                     K.d_2.S(composer4, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer4.O || !Y2.k_2.a(composer4.I(), hash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), hash)) {
                         C.j_2.r(hash, composer4, hash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer4, u0.i_2.c, materialized);
@@ -187,7 +189,7 @@ public final class BetResultLambda implements Function3 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     K.d_2.S(composer5, setLocalMap, localMap2);
                     u0.h_2 setCompositeKeyHash2 = u0.i_2.f;
-                    if (composer5.O || !Y2.k_2.a(composer5.I(), hash2)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), hash2)) {
                         C.j_2.r(hash2, composer5, hash2, setCompositeKeyHash2);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -207,7 +209,7 @@ public final class BetResultLambda implements Function3 {
                     }
                     K.d_2.S(composer5, setMeasurePolicy, rowMeasure);
                     K.d_2.S(composer5, setLocalMap, rowLocalMap);
-                    if (composer5.O || !Y2.k_2.a(composer5.I(), rowHash)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), rowHash)) {
                         C.j_2.r(rowHash, composer5, rowHash, setCompositeKeyHash2);
                     }
                     K.d_2.S(composer5, setModifier, materialized3);

@@ -9,9 +9,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bets2.Bet;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 
 import java.util.Arrays;
@@ -42,7 +44,7 @@ public final class BetRowCard implements Function3 {
         s.t_2 cardScope = (s.t_2) scope;
         K.p_2 composerImpl = (K.p_2) composer;
         int intValue = ((Number) changed).intValue();
-        Y2.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 16 is set, bit 1 is clear and composerImpl.z() agrees.
         if ((intValue & 17) == 16 && composerImpl.z()) {
             composerImpl.N();
@@ -71,7 +73,7 @@ public final class BetRowCard implements Function3 {
             u0.h_2 setLocals = u0.i_2.d;
             K.d_2.S(composerImpl, setLocals, columnLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 C.j_2.r(columnHash, composerImpl, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +93,7 @@ public final class BetRowCard implements Function3 {
             }
             K.d_2.S(composerImpl, setPolicy, headerPolicy);
             K.d_2.S(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                 C.j_2.r(headerHash, composerImpl, headerHash, setHash);
             }
             K.d_2.S(composerImpl, setModifier, headerModifier);
@@ -111,7 +113,7 @@ public final class BetRowCard implements Function3 {
             }
             K.d_2.S(composerImpl, setPolicy, infoPolicy);
             K.d_2.S(composerImpl, setLocals, infoLocals);
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), infoHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), infoHash)) {
                 C.j_2.r(infoHash, composerImpl, infoHash, setHash);
             }
             K.d_2.S(composerImpl, setModifier, infoModifier);
@@ -147,7 +149,7 @@ public final class BetRowCard implements Function3 {
             if (sport.length() > 0) {
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String upperCase = sport.toUpperCase(Locale.ROOT);
-                Y2.k_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 D0.J_2 sportStyle = ((n4) composerImpl.k(typography)).o;
                 k4.b(upperCase, null, ThemeColors.brand, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sportStyle, composerImpl, 384, 0, 65530);
             }
@@ -169,7 +171,7 @@ public final class BetRowCard implements Function3 {
             }
             K.d_2.S(composerImpl, setPolicy, resultPolicy);
             K.d_2.S(composerImpl, setLocals, resultLocals);
-            if (composerImpl.O || !Y2.k_2.a(composerImpl.I(), resultHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), resultHash)) {
                 C.j_2.r(resultHash, composerImpl, resultHash, setHash);
             }
             K.d_2.S(composerImpl, setModifier, resultModifier);
@@ -180,7 +182,7 @@ public final class BetRowCard implements Function3 {
                 L2.h_2 option = (L2.h_2) iterator.next();
                 String key = (String) option.e;
                 String label = (String) option.f;
-                boolean isSelected = Y2.k_2.a(bet.result, key);
+                boolean isSelected = Intrinsics.areEqual(bet.result, key);
                 composerImpl.S(-2116632464);
                 Function1 filterCallback = this.onFilterChange;
                 // The chip callback is rebuilt only when filterCallback or key changes, or when
@@ -201,7 +203,7 @@ public final class BetRowCard implements Function3 {
             composerImpl.S(-1485510324);
             // Profit is hidden only while result equals "pending". Any other value, including a
             // result outside the four chip keys, shows it.
-            if (!Y2.k_2.a(bet.result, "pending")) {
+            if (!Intrinsics.areEqual(bet.result, "pending")) {
                 // The weighted spacer pushes the profit text to the row's end.
                 s.c_2.a(composerImpl, s.S_2.a(rowScope, modifier, 1.0F));
                 // %+.2f always prints a sign, so 12.5 shows as "+12.50" and -10 shows as "-10.00".
@@ -214,6 +216,6 @@ public final class BetRowCard implements Function3 {
             composerImpl.q(true);
             composerImpl.q(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

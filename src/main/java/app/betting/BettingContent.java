@@ -6,7 +6,9 @@ import H.n4;
 import H.o3;
 import H.o4;
 import components.CommonComposables;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -102,7 +104,7 @@ public final class BettingContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         W.l_2 modifierCompanion = W.l_2.a;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Every case casts the first argument to K.p_2 and reads the second as a Number. Passing
         // other types fails with a ClassCastException at runtime. Every case also returns the same
@@ -138,7 +140,7 @@ public final class BettingContent implements Function2 {
                     u0.h_2 setKeyHash = u0.i_2.f;
                     // The key hash is re-applied when composer.O is true or when composer.I() no
                     // longer matches it. Otherwise that setter is skipped.
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.i_2.c, rowModifier);
@@ -413,7 +415,7 @@ public final class BettingContent implements Function2 {
                     u0.h_2 setLocals = u0.i_2.d;
                     K.d_2.S(composer, setLocals, rowLocals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Y2.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         C.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -437,7 +439,7 @@ public final class BettingContent implements Function2 {
                     K.d_2.S(composer, setLocals, columnLocals);
                     // The column's key hash is checked separately from the row's. The two can
                     // differ because composer.P is read again just before the column is built.
-                    if (composer.O || !Y2.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         C.j_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     K.d_2.S(composer, setModifier, columnModifier);
@@ -513,7 +515,7 @@ public final class BettingContent implements Function2 {
                     K.d_2.S(composer, u0.i_2.e, columnMeasurePolicy);
                     K.d_2.S(composer, u0.i_2.d, locals);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, u0.i_2.c, columnModifier);

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,11 +44,11 @@ public final class ComposableActionSwitch implements Function2 {
                 // Bit 1 forces recomposition on restart; the incoming change flags are not used.
                 flags = K.d_2.W(this.changed | 1);
                 p2.a_2.e((NewsItem) this.value, this.callback, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = K.d_2.W(this.changed | 1);
                 a3.a_2.a(this.callback, (Function0) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

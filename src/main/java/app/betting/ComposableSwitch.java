@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,35 +29,35 @@ public final class ComposableSwitch implements Function2 {
                 // than skip.
                 flags = K.d_2.W(this.changed | 1);
                 R1.a_2.a(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 flags = K.d_2.W(this.changed | 1);
                 a3.a_2.f(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 flags = K.d_2.W(this.changed | 1);
                 com.google.android.gms.internal.play_billing.t0_2.e(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 flags = K.d_2.W(this.changed | 1);
                 p2.a_2.f(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 flags = K.d_2.W(this.changed | 1);
                 D3.d_2.b(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 flags = K.d_2.W(this.changed | 1);
                 R1.a_2.e(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 flags = K.d_2.W(this.changed | 1);
                 a.a_2.f(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 flags = K.d_2.W(this.changed | 1);
                 a3.a_2.w(this.modifier, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.betting;
 import detail.DetailRowKt;
 import hint.HintRowKt;
 import info.InfoRowKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restarts the title/subtitle composable selected by kind.
@@ -34,15 +35,15 @@ public final class ComposeDispatcher implements Function2 {
                 // branch.
                 int flags = K.d_2.W(changed | 1);
                 InfoRowKt.InfoRow(title, subtitle, composerImpl, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = K.d_2.W(changed | 1);
                 DetailRowKt.DetailRow(title, subtitle, composerImpl, flags2);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags3 = K.d_2.W(changed | 1);
                 HintRowKt.HintRow(title, subtitle, composerImpl, flags3);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

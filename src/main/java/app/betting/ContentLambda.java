@@ -11,9 +11,11 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import net.galraren.app.network.PropItem;
 
 import app.bets.BetActionHandler;
@@ -50,7 +52,7 @@ public final class ContentLambda implements Function2 {
     ) {
         final W.l_2 modifier = W.l_2.a;
         final K.W_2 empty = K.l_2.a;
-        final L2.n_2 unit = L2.n_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object context = this.context;
         final Object input = this.input;
         switch (caseIndex) {
@@ -124,7 +126,7 @@ public final class ContentLambda implements Function2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The composite key hash is rewritten only on insert or when the stored value
                     // differs, avoiding a slot write on every recomposition.
-                    if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         C.j_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.i_2.c, materialized);
@@ -185,7 +187,7 @@ public final class ContentLambda implements Function2 {
                     K.d_2.S(composer, u0.i_2.e, policy);
                     K.d_2.S(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         C.j_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.i_2.c, materialized);
@@ -226,7 +228,7 @@ public final class ContentLambda implements Function2 {
                     K.d_2.S(composer, u0.i_2.e, policy);
                     K.d_2.S(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         C.j_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     K.d_2.S(composer, u0.i_2.c, materialized);

@@ -1,7 +1,7 @@
 package app.betting;
 
 import composables.OddsComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -16,8 +16,8 @@ import runtime.NodeUpdates;
 import runtime.Slots;
 
 import actions.ForwardingAction;
-import checks.NullChecks;
-import core.VoidResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import font.TextWeight;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -114,7 +114,7 @@ public final class EventCard implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on first insert or when the remembered value differs, so an
             // unchanged node is not rewritten each recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlined.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -152,7 +152,7 @@ public final class EventCard implements Function3 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Outlined.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -171,7 +171,7 @@ public final class EventCard implements Function3 {
             }
             NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdates.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleKeyHash))) {
                 Outlined.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, titleModifier);
@@ -320,6 +320,6 @@ public final class EventCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

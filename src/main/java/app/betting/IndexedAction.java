@@ -1,6 +1,6 @@
 package app.betting;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.ExpandState;
 
@@ -19,6 +19,6 @@ public final class IndexedAction implements Function0 {
     @Override
     public final Object invoke() {
         this.target.setValue(this.index);
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }

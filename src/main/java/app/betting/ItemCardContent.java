@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The card content of a More sheet entry (kind 1, the one kind left): see sheets.ModalSheetKt.MoreItemRow. */
@@ -15,6 +16,6 @@ public final class ItemCardContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         sheets.ModalSheetKt.MoreItemRow(item, disabled, (K.p_2) composer, 0);
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.betting;
 
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.betting;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import odds.OddsConverter;

@@ -4,7 +4,7 @@ import material.TextStyles;
 import material.TextStylesLocal;
 import material.TextViews;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import units.TextUnits;
@@ -32,7 +32,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -40,7 +40,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -48,7 +48,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -56,7 +56,7 @@ public final class LabelText implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
         }
     }
 }

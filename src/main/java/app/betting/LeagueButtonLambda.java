@@ -1,8 +1,8 @@
 package app.betting;
 
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.RowScopeImpl;
 import material.BasicText;
 import runtime.Composer;
@@ -38,7 +38,7 @@ public final class LeagueButtonLambda implements Function3 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class LeagueButtonLambda implements Function3 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                                 131068);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,8 +14,10 @@ import app.model.Summary;
 import app.theme.Palette;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda shared by three call sites; branch picks the body and fixes what state,
@@ -39,7 +41,7 @@ public final class LeagueCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         K.W_2 empty = K.l_2.a;
         W.l_2 modifier = W.l_2.a;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object urlValue = this.readUrl;
         Object stateValue = state;
@@ -49,7 +51,7 @@ public final class LeagueCardContent implements Function3 {
                     s.t_2 scope = (s.t_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Y2.k_2.f(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Bits 0x11 of changed report whether inputs changed; when only the "no
                     // change" bit is set and the composer allows skipping, the whole body is
                     // skipped.
@@ -84,7 +86,7 @@ public final class LeagueCardContent implements Function3 {
                         u0.h_2 setHash = u0.i_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, avoiding a redundant slot write.
-                        if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             C.j_2.r(hash, composer, hash, setHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -126,7 +128,7 @@ public final class LeagueCardContent implements Function3 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, outerRowPolicy);
                         K.d_2.S(composer, setLocals, outerLocals);
-                        if (composer.O || !Y2.k_2.a(composer.I(), outerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                             C.j_2.r(outerHash, composer, outerHash, setHash);
                         }
                         K.d_2.S(composer, setModifier, outerModifier);
@@ -144,7 +146,7 @@ public final class LeagueCardContent implements Function3 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, innerRowPolicy);
                         K.d_2.S(composer, setLocals, innerLocals);
-                        if (composer.O || !Y2.k_2.a(composer.I(), innerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                             C.j_2.r(innerHash, composer, innerHash, setHash);
                         }
                         K.d_2.S(composer, setModifier, innerModifier);
@@ -192,7 +194,7 @@ public final class LeagueCardContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Y2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -219,7 +221,7 @@ public final class LeagueCardContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Y2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -242,7 +244,7 @@ public final class LeagueCardContent implements Function3 {
                         K.d_2.S(composer, u0.i_2.e, rowPolicy);
                         K.d_2.S(composer, u0.i_2.d, locals);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             C.j_2.r(hash, composer, hash, setHash);
                         }
                         K.d_2.S(composer, u0.i_2.c, rowModifier);

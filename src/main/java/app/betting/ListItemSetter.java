@@ -1,9 +1,9 @@
 package app.betting;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Setter callback that writes the given text into the captured list at a fixed index.

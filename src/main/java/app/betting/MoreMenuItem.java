@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one entry of the More menu; requiresPro marks entries limited to subscribers.
  */
@@ -29,7 +31,7 @@ public final class MoreMenuItem {
         MoreMenuItem moreMenuItem = (MoreMenuItem) obj;
         // Every field takes part, so two items with the same route but a different label or icon
         // are not equal.
-        return Y2.k_2.a(this.route, moreMenuItem.route) && Y2.k_2.a(this.label, moreMenuItem.label) && Y2.k_2.a(this.icon, moreMenuItem.icon) && this.requiresPro == moreMenuItem.requiresPro && Y2.k_2.a(this.description, moreMenuItem.description);
+        return Intrinsics.areEqual(this.route, moreMenuItem.route) && Intrinsics.areEqual(this.label, moreMenuItem.label) && Intrinsics.areEqual(this.icon, moreMenuItem.icon) && this.requiresPro == moreMenuItem.requiresPro && Intrinsics.areEqual(this.description, moreMenuItem.description);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one news entry; only headline is checked for null, and every other field may be
  * null.
@@ -12,7 +14,7 @@ public final class NewsItem {
     public final String source;
 
     public NewsItem(String headline, String description, String published, String url, String source) {
-        Y2.k_2.f(headline, "headline");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         this.headline = headline;
         this.description = description;
         this.published = published;
@@ -31,23 +33,23 @@ public final class NewsItem {
             return false;
         }
         NewsItem other = (NewsItem) object;
-        if (!Y2.k_2.a(this.headline, other.headline)) {
+        if (!Intrinsics.areEqual(this.headline, other.headline)) {
             return false;
         }
-        if (!Y2.k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Y2.k_2.a(this.published, other.published)) {
+        if (!Intrinsics.areEqual(this.published, other.published)) {
             return false;
         }
-        if (!Y2.k_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         // imageUrl is always null
-        if (!Y2.k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        return Y2.k_2.a(this.source, other.source);
+        return Intrinsics.areEqual(this.source, other.source);
     }
 
     @Override

@@ -3,7 +3,9 @@ package app.betting;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsLazyListContent implements Function1 {
     public final K.c0_2 firstHeaderState;
@@ -27,7 +29,7 @@ public final class NewsLazyListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         t.h_2 $this$LazyColumn = (t.h_2) receiver;
-        Y2.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The three leading items are always added, in this order, before the history rows or the
         // placeholder.
         t.h_2.b0($this$LazyColumn, null, new S.a_2(-1665430706, new SectionItemContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, 1), true), 3);
@@ -48,6 +50,6 @@ public final class NewsLazyListContent implements Function1 {
             ArticleListLambda itemContent = new ArticleListLambda(history, 1, this.viewModel);
             $this$LazyColumn.c0(size, key, contentType, new S.a_2(-632812321, itemContent, true));
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

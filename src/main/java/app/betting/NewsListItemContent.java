@@ -5,15 +5,17 @@ import H.P3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one entry of a lazy list; the arity of 4 passed to the superclass matches the
  * receiver, index, composer and change flags taken by j.
  */
-public final class NewsListItemContent extends Y2.l_2 implements Function4 {
+public final class NewsListItemContent extends Lambda implements Function4 {
     public final List items;
     public final boolean unlocked;
     public final Function0 onClose;
@@ -78,6 +80,6 @@ public final class NewsListItemContent extends Y2.l_2 implements Function4 {
             P3.c((Function0) it$iv$iv, fillModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, S.b_2.c(-1823005493, new ItemCardContent(1, entry, disabled), $composer), $composer, 0x30, 0x3e4);
             $composer.q(false);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.betting;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the news screen; the inner padding is applied to a full-size modifier
@@ -32,7 +34,7 @@ public final class NewsScreenContent implements Function3 {
         s.K_2 padding = (s.K_2) p0;
         K.p_2 $composer = (K.p_2) p1;
         int changed = ((Number) p2).intValue();
-        Y2.k_2.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // Only the padding argument is tracked; 18 under mask 19 means it is unchanged, so the
         // body may be skipped.
         int $dirty = (changed & 6) == 0 ? changed | ($composer.f(padding) ? 4 : 2) : changed;
@@ -61,6 +63,6 @@ public final class NewsScreenContent implements Function3 {
             // arguments passed above.
             m0.c_2.d(screenModifier, null, contentPadding, false, arrangementSpacedBy, null, null, false, (Function1) it$iv$iv, $composer, 24960, 234);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import input.FieldOptions;
 import input.KeyboardOptions;
-import jvm.Intrinsics;
-import lang.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
 import layout.HorizontalSpacing;
@@ -114,7 +114,7 @@ public final class NewsScreenLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         SlotKey empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // kind selects which composable body this instance renders
         switch (this.kind) {
             case 0:

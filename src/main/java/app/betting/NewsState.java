@@ -3,7 +3,7 @@ package app.betting;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state; league and articles must not be null, while error may be null for no error.

@@ -13,7 +13,7 @@ import flow.SharingPolicies;
 import flow.SharingPolicy;
 import flow.StateFactory;
 import flowops.MappedFlow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes repository flows as state bound to the view model's scope, each with an initial value

@@ -1,6 +1,6 @@
 package app.betting;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 import helpers.Outlined;
 
@@ -92,28 +92,28 @@ public final class OddsBoardState {
         if (this.loading != oddsBoardState.loading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sport, oddsBoardState.sport)) {
+        if (!Intrinsics.areEqual(this.sport, oddsBoardState.sport)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.liveData, oddsBoardState.liveData)) {
+        if (!Intrinsics.areEqual(this.liveData, oddsBoardState.liveData)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.error, oddsBoardState.error)) {
+        if (!Intrinsics.areEqual(this.error, oddsBoardState.error)) {
             return false;
         }
         if (this.unlocked != oddsBoardState.unlocked) {
             return false;
         }
-        if (!NullChecks.areEqual(this.expandedEventId, oddsBoardState.expandedEventId)) {
+        if (!Intrinsics.areEqual(this.expandedEventId, oddsBoardState.expandedEventId)) {
             return false;
         }
         if (this.propsLoading != oddsBoardState.propsLoading) {
             return false;
         }
-        if (!NullChecks.areEqual(this.propsData, oddsBoardState.propsData)) {
+        if (!Intrinsics.areEqual(this.propsData, oddsBoardState.propsData)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.propsError, oddsBoardState.propsError)) {
+        if (!Intrinsics.areEqual(this.propsError, oddsBoardState.propsError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one odds conversion: equality and hash cover all five fields, with doubles
  * compared by Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -41,11 +43,11 @@ public final /* data */ class OddsResult {
         if (Double.compare(this.impliedProbPct, oddsResult.impliedProbPct) != 0) {
             return false;
         }
-        // Nullable Doubles go through Y2.k_2.a, so two nulls count as equal.
-        if (!Y2.k_2.a(this.profit, oddsResult.profit)) {
+        // Nullable Doubles go through Intrinsics.a, so two nulls count as equal.
+        if (!Intrinsics.areEqual(this.profit, oddsResult.profit)) {
             return false;
         }
-        return Y2.k_2.a(this.payout, oddsResult.payout);
+        return Intrinsics.areEqual(this.payout, oddsResult.payout);
     }
 
     @Override

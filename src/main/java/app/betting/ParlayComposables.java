@@ -5,7 +5,9 @@ import H.X1_2;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import legend.Legend;
 import theme.ThemeColors;
 
@@ -71,7 +73,7 @@ public final class ParlayComposables implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         int i = this.id;
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         W.l_2 modifier = W.l_2.a;
         // Every branch follows the same shape. It checks the scope is non-null, then skips when
         // the changed bits and composer.z() allow it, and otherwise emits its content.
@@ -80,7 +82,7 @@ public final class ParlayComposables implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Checks that bit 16 is set and bit 1 is clear in changed, and that the composer
                 // reports it can skip. In that case N() reuses the previous output instead of
                 // emitting again. Any other combination re-emits the content.
@@ -111,7 +113,7 @@ public final class ParlayComposables implements Function3 {
                     // The composite key is written on insert, or when the stored value differs
                     // from compoundKey. Otherwise the write is skipped, so an unchanged key does
                     // not trigger an update.
-                    if (composer.O || !Y2.k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     K.d_2.S(composer, u0.i_2.c, materialized);
@@ -129,7 +131,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -141,7 +143,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -153,7 +155,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -165,7 +167,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -177,7 +179,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -189,7 +191,7 @@ public final class ParlayComposables implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -204,7 +206,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -218,7 +220,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -230,7 +232,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -242,7 +244,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -254,7 +256,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -266,7 +268,7 @@ public final class ParlayComposables implements Function3 {
                 final androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -281,7 +283,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -295,7 +297,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -307,7 +309,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -319,7 +321,7 @@ public final class ParlayComposables implements Function3 {
                 final s.t_2 scope = (s.t_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -344,7 +346,7 @@ public final class ParlayComposables implements Function3 {
                     K.d_2.S(composer, u0.i_2.e, columnPolicy);
                     K.d_2.S(composer, u0.i_2.d, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer.O || !Y2.k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         C.j_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     K.d_2.S(composer, u0.i_2.c, materialized);
@@ -363,7 +365,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -375,7 +377,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -433,7 +435,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -445,7 +447,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -459,7 +461,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -471,7 +473,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -483,7 +485,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -495,7 +497,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -507,7 +509,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -523,7 +525,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -539,7 +541,7 @@ public final class ParlayComposables implements Function3 {
                 s.S_2 scope = (s.S_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Y2.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

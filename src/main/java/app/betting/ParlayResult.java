@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a combined parlay: leg count, combined odds in both formats, implied
  * probability and optional stake amounts.
@@ -47,11 +49,11 @@ public final /* data */ class ParlayResult {
         if (Double.compare(this.impliedProbPct, parlayResult.impliedProbPct) != 0) {
             return false;
         }
-        // Y2.k_2.a compares the nullable fields so that two nulls match.
-        if (!Y2.k_2.a(this.profit, parlayResult.profit)) {
+        // Intrinsics.a compares the nullable fields so that two nulls match.
+        if (!Intrinsics.areEqual(this.profit, parlayResult.profit)) {
             return false;
         }
-        return Y2.k_2.a(this.payout, parlayResult.payout);
+        return Intrinsics.areEqual(this.payout, parlayResult.payout);
     }
 
     @Override

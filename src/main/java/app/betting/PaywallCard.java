@@ -11,8 +11,10 @@ import app.bets.OddsSubmitAction;
 import app.bets2.PurchaseManager;
 import app.bets2.SubscriptionStatus;
 import app.theme.ThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body lambda for the subscription offer: price, purchase button, status line, and a billing
@@ -41,7 +43,7 @@ implements Function3 {
         s.t_2 scope = (s.t_2)object;
         K.p_2 composer = (K.p_2)object2;
         int changed = ((Number)object3).intValue();
-        Y2.k_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x11 masked to 16 means nothing changed, so if the composer can skip, the whole body is
         // skipped.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -69,7 +71,7 @@ implements Function3 {
             K.d_2.S(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O || !Y2.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.S(composer, u0.i_2.c, materialized);
@@ -143,6 +145,6 @@ implements Function3 {
             // Closes the node started above.
             composer.q(true);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.galraren.app.network.TodaysPicksResponse;
 
 /**
@@ -33,8 +34,8 @@ public final class PicksState {
             return false;
         }
         PicksState picksState = (PicksState) obj;
-        // The response and error are compared with Y2.k_2.a, so two nulls match.
-        return this.loading == picksState.loading && Y2.k_2.a(this.data, picksState.data) && Y2.k_2.a(this.error, picksState.error);
+        // The response and error are compared with Intrinsics.a, so two nulls match.
+        return this.loading == picksState.loading && Intrinsics.areEqual(this.data, picksState.data) && Intrinsics.areEqual(this.error, picksState.error);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import net.galraren.app.network.PropItem;
 import net.galraren.app.network.PropsResponse;
@@ -34,48 +35,48 @@ public final class PreviewSwitch implements Function2 {
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 R1.a_2.c((ChatMessage) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 a3.a_2.j((String) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 a3.a_2.r((S.a_2) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 com.google.android.gms.internal.play_billing.t0_2.c((GlossaryTerm) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 D3.d_2.g((PropItem) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 D3.d_2.h((PropsResponse) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 R1.a_2.h((SportCard) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 R1.a_2.d((TodayPick) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0..7 is treated as a StandingsRow.
             default:
                 num.intValue();
                 flags = K.d_2.W(this.changed | 1);
                 a.a_2.e((StandingsRow) this.value, composer, flags);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class QuestionSendAction implements Function0 {
@@ -18,15 +19,15 @@ public final class QuestionSendAction implements Function0 {
         switch (this.questionIndex) {
             case 0: {
                 this.viewModel.sendQuestion("Who is favored to win the World Series?");
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.sendQuestion("Best MLB bets today?");
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.viewModel.sendQuestion("Explain Kelly Criterion");
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class RefreshCoroutine extends R2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RefreshCoroutine)this.k((Continuation)object2, (i3.x_2)object)).r(L2.n_2.a);
+        return ((RefreshCoroutine)this.k((Continuation)object2, (i3.x_2)object)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +31,6 @@ public final class RefreshCoroutine extends R2.i_2 implements Function2 {
         // Throws if the incoming result is a failure, before any load starts.
         D3.l_2.F(object);
         this.viewModel.loadPicks();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

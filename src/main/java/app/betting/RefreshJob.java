@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class RefreshJob extends R2.i_2 implements Function2 {
         // Creates a fresh instance bound to the completion before running, so each launch has its
         // own state.
         RefreshJob job = (RefreshJob) k((Continuation) completion, coroutineScope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class RefreshJob extends R2.i_2 implements Function2 {
         // Rethrows if the resumed result is a failure before refreshing.
         D3.l_2.F(result);
         viewModel.refresh();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

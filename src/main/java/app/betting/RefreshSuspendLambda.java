@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
         i3.x_2 coroutineScope = (i3.x_2) scope;
         // The scope is passed only to satisfy k(); this body never uses it.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) k((Continuation) continuation, coroutineScope);
-        L2.n_2 unit = L2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.r(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
         // triggers loadStandings.
         D3.l_2.F(result);
         this.viewModel.loadStandings();
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

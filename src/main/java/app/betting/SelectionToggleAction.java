@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class SelectionToggleAction implements Function0 {
             this.onDeselect.invoke();
             this.onSelect.invoke(moreMenuItem.route);
         }
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,15 +23,15 @@ public final class SendTextAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 this.callback.invoke(this.text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(this.text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(this.text);
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

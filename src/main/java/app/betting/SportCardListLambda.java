@@ -2,8 +2,8 @@ package app.betting;
 
 import cards.CardRows;
 import kotlin.jvm.functions.Function4;
-import jvm.Lambda;
-import lang.UnitValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SportCardListLambda extends Lambda implements Function4 {
                         CardRows.chatMessage(message, composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SportCardListLambda extends Lambda implements Function4 {
                         CardRows.sportCard(item, composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every stat is stored as a String, so values such as pct and gamesBehind keep whatever formatting
  * they arrived with and are never parsed here.
@@ -36,7 +38,7 @@ public final class StandingsRow {
         StandingsRow standingsRow = (StandingsRow) other;
         // Equality compares all eight fields, so two rows for one team with any differing stat are
         // not equal.
-        return Y2.k_2.a(this.teamName, standingsRow.teamName) && Y2.k_2.a(this.teamAbbr, standingsRow.teamAbbr) && Y2.k_2.a(this.logoUrl, standingsRow.logoUrl) && Y2.k_2.a(this.wins, standingsRow.wins) && Y2.k_2.a(this.losses, standingsRow.losses) && Y2.k_2.a(this.pct, standingsRow.pct) && Y2.k_2.a(this.streak, standingsRow.streak) && Y2.k_2.a(this.gamesBehind, standingsRow.gamesBehind);
+        return Intrinsics.areEqual(this.teamName, standingsRow.teamName) && Intrinsics.areEqual(this.teamAbbr, standingsRow.teamAbbr) && Intrinsics.areEqual(this.logoUrl, standingsRow.logoUrl) && Intrinsics.areEqual(this.wins, standingsRow.wins) && Intrinsics.areEqual(this.losses, standingsRow.losses) && Intrinsics.areEqual(this.pct, standingsRow.pct) && Intrinsics.areEqual(this.streak, standingsRow.streak) && Intrinsics.areEqual(this.gamesBehind, standingsRow.gamesBehind);
     }
 
     @Override

@@ -3,7 +3,9 @@ package app.betting;
 import H.k4;
 import H.n4;
 import H.o4;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item that shows a single text; kind 0 is body text, and any other kind is a bold title
@@ -25,7 +27,7 @@ public final class TextItem implements Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Y2.k_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Under mask 17, value 16 means no tracked input changed, so drawing may be
                 // skipped if the composer allows.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -35,12 +37,12 @@ public final class TextItem implements Function3 {
                     D0.J_2 style = ((n4) composer.k(o4.a)).l;
                     k4.b(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 titleScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.p_2 titleComposer = (K.p_2) obj2;
                 int titleChanged = ((Number) obj3).intValue();
-                Y2.k_2.f(titleScope, "$this$item");
+                Intrinsics.checkNotNullParameter(titleScope, "$this$item");
                 if ((titleChanged & 17) == 16 && titleComposer.z()) {
                     titleComposer.N();
                 } else {
@@ -52,7 +54,7 @@ public final class TextItem implements Function3 {
                     // defaulted.
                     k4.b(this.text, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, titleComposer, 196608, 0, 65498);
                 }
-                return L2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

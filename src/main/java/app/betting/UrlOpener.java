@@ -3,7 +3,9 @@ package app.betting;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener implements Function1 {
     public final int a_branch;
@@ -20,7 +22,7 @@ public final class UrlOpener implements Function1 {
             case 0:
                 {
                     String url = (String) arg;
-                    Y2.k_2.f(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     v0.Y_2 uriHandler = (v0.Y_2) this.a_owner;
                     uriHandler.getClass();
                     try {
@@ -30,19 +32,19 @@ public final class UrlOpener implements Function1 {
                     } catch (ActivityNotFoundException e) {
                         throw new IllegalArgumentException("Can't open " + url + ".", e);
                     }
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
-                    Y2.k_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     PropsRepository repository = (PropsRepository) this.a_owner;
                     kotlinx.coroutines.flow.MutableStateFlow state = repository.state;
                     // Replaces the search text in the board state and then refreshes so results
                     // match the new text.
                     state.setValue(OddsBoardState.copy$default((OddsBoardState) state.getValue(), false, text, null, null, null, false, null, null, 349));
                     repository.refresh();
-                    return L2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

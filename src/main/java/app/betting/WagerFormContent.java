@@ -2,6 +2,7 @@ package app.betting;
 
 import app.bets2.BetSummary;
 import app.wager.WagerFormKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,6 +32,6 @@ public final class WagerFormContent implements Function2 {
         // Sets bit 1 on the stored change flags before forwarding, as recomposition calls require;
         // the incoming Integer is not used.
         WagerFormKt.WagerForm(this.summary, this.amount, this.callback, composer, K.d_2.W(this.changed | 1));
-        return L2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

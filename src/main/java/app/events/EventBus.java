@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import l3.G_2;
 import l3.H_2;
 
@@ -31,7 +32,7 @@ public final class EventBus implements EventSource {
         if (events == Q2.a_2.COROUTINE_SUSPENDED) {
             result = events;
         } else {
-            result = L2.n_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableExtras extends Extras {
 
@@ -17,7 +17,7 @@ public final class MutableExtras extends Extras {
     public MutableExtras(Extras initialExtras) {
         super();
         // Throws on a null initialExtras before any entries are copied.
-        k_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Copies entries into this instance's map, so later puts here do not change
         // initialExtras.map.
         map.putAll(initialExtras.map);

@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import kotlin.jvm.functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyViewModelOwner extends Lambda implements Function0 {
     public static final EmptyViewModelOwner EMPTY = new EmptyViewModelOwner(0);

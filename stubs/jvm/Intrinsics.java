@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name jvm.Intrinsics.
-package jvm;
-
-public final class Intrinsics extends jvminternal.Intrinsics {
-    private Intrinsics() {
-    }
-}
