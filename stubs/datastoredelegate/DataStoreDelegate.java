@@ -3,7 +3,8 @@
 package datastoredelegate;
 
 import android.content.Context;
+import kotlin.reflect.KProperty;
 
 public interface DataStoreDelegate {
-    datastore.DataStore getValue(Context thisRef, reflection.KProperty property);
+    datastore.DataStore getValue(Context thisRef, KProperty property);
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,12 +30,12 @@ public final class b_2 implements datastoredelegate.DataStoreDelegate {
         this.name = name;
     }
 
-    public datastore.DataStore a(Context thisRef, e3.e_2 property) {
+    public datastore.DataStore a(Context thisRef, KProperty property) {
         return getValue(thisRef, property);
     }
 
     @Override
-    public datastore.DataStore getValue(Context thisRef, reflection.KProperty property) {
+    public datastore.DataStore getValue(Context thisRef, KProperty property) {
         File file = new File(thisRef.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
         synchronized (STORES) {
             return STORES.computeIfAbsent(file.getAbsolutePath(),

@@ -10,11 +10,6 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** ResultKt.throwOnFailure(result). */
-    public static void F(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** NavGraph.findStartDestination(graph). */
     public static u1.v_2 u(u1.x_2 graph) {
         return graph.findStartDestination();

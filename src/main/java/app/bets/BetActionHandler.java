@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import u1.A_2;
 
 /**
@@ -49,8 +50,8 @@ public final class BetActionHandler implements Function0 {
                 ((c0_2) source).setValue((String) target);
                 return Unit.INSTANCE;
             case 2:
-                // The callback fires only when g3.g_2.d0 is false for the current state string.
-                if (!g3.g_2.d0((String) ((c0_2) source).getValue())) {
+                // The callback fires only when the current state string is not blank.
+                if (!StringsKt.isBlank((String) ((c0_2) source).getValue())) {
                     ((Function1) target).invoke((String) ((c0_2) source).getValue());
                 }
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.bets;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class BillingConnector extends R2.i_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         // Rethrows if the resumed result carries a failure; otherwise execution continues.
-        D3.l_2.F(result);
+        ResultKt.throwOnFailure(result);
         BillingManager2 billingManager_2 = this.connector.billingManager;
         // Connects to Play only once; the client is kept afterwards.
         if (billingManager_2.billingClient == null) {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import keyboard.KeyboardScope;
 
@@ -88,10 +88,10 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((KeyboardScope) receiver, "$this$KeyboardActions");
                 StateCell input = this.state;
                 // Send only non-blank input while no request is running
-                if (!Strings.isBlank((String) input.getValue()) && !((AskState) ((StateCell) this.secondary).getValue()).loading) {
+                if (!StringsKt.isBlank((String) input.getValue()) && !((AskState) ((StateCell) this.secondary).getValue()).loading) {
                     // The trimmed question is sent, and the field is cleared only after send, so
                     // nothing is lost if the same keypress fires again.
-                    String question = Strings.trim((String) input.getValue()).toString();
+                    String question = StringsKt.trim((String) input.getValue()).toString();
                     ((AskViewModel) this.primary).send(question);
                     input.setValue("");
                 }

@@ -6,9 +6,7 @@ import runtime.StateCell;
 import android.app.Activity;
 import android.content.Context;
 
-import text.DoubleParser;
-import text.IntParser;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import flow.StateHolder;
 
@@ -101,7 +99,7 @@ public final class OddsSubmitAction implements Function0 {
                         stakeText = null;
                     }
                     Intrinsics.checkNotNullParameter(oddsText, "american");
-                    Integer odds = IntParser.toIntOrNull(Strings.trim(oddsText).toString());
+                    Integer odds = StringsKt.toIntOrNull(StringsKt.trim(oddsText).toString());
                     // Zero, or text that is not an integer, is rejected because 0 cannot be
                     // converted to decimal odds.
                     if (odds != null && odds.intValue() != 0) {
@@ -116,7 +114,7 @@ public final class OddsSubmitAction implements Function0 {
                             if (stakeText != null) {
                                 // A stake that will not parse also leaves profit and payout null,
                                 // with no error shown.
-                                stake = DoubleParser.toDoubleOrNull(stakeText);
+                                stake = StringsKt.toDoubleOrNull(stakeText);
                             } else {
                                 stake = null;
                             }
@@ -145,7 +143,7 @@ public final class OddsSubmitAction implements Function0 {
                         stakeText = null;
                     }
                     Intrinsics.checkNotNullParameter(oddsText, "decimal");
-                    Double dec = DoubleParser.toDoubleOrNull(Strings.trim(oddsText).toString());
+                    Double dec = StringsKt.toDoubleOrNull(StringsKt.trim(oddsText).toString());
                     // Decimal odds must be above 1.0 (NaN also passes this test); 1.0 or less
                     // would give no profit and divide by zero when converted.
                     if (dec != null && !(dec <= 1.0)) {
@@ -162,7 +160,7 @@ public final class OddsSubmitAction implements Function0 {
                             double imp = 1.0 / dec * 100;
                             Double stake;
                             if (stakeText != null) {
-                                stake = DoubleParser.toDoubleOrNull(stakeText);
+                                stake = StringsKt.toDoubleOrNull(stakeText);
                             } else {
                                 stake = null;
                             }

@@ -5,7 +5,7 @@ import runtime.StateCell;
 import base.Pair;
 import kotlin.Unit;
 
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 
 import lists.ContentTypeLambda;
 
@@ -97,7 +97,7 @@ public final class SportsListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // Each pair holds a display label and the sport key passed to the item content,
                 // and the row order follows this list.
-                List sports = Collections.listOf(new Pair[]{new Pair("MLB", "baseball_mlb"),
+                List sports = CollectionsKt.listOf(new Pair[]{new Pair("MLB", "baseball_mlb"),
                         new Pair("KBO", "baseball_kbo"), new Pair("NBA", "basketball_nba"),
                         new Pair("NCAAB", "basketball_ncaab"), new Pair("NHL", "icehockey_nhl"),
                         new Pair("NFL", "americanfootball_nfl"), new Pair("NCAAF", "americanfootball_ncaaf"),

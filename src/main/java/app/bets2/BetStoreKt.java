@@ -3,10 +3,10 @@ package app.bets2;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import jvminternal.Reflection;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import datastore.DataStore;
 
@@ -20,7 +20,7 @@ public abstract class BetStoreKt {
 
     static {
         // This property reference is the key that getBetStore passes to the delegate.
-        PropertyRef property = new PropertyRef(BetStoreKt.class, "betStore", "getBetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(BetStoreKt.class, "betStore", "getBetStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.factory.getClass();
         delegatedProperties = new KProperty[]{property};
         // The store name determines which preferences file on disk is used, so changing it hides

@@ -1,14 +1,17 @@
 package app.bets2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 public abstract class BillingSettings {
     public static final k1.b_2 prefsStore;
-    public static final e3.e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
-        Y2.p_2 dataStoreProperty = new Y2.p_2(BillingSettings.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl dataStoreProperty = new PropertyReference1Impl(BillingSettings.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Y2.w_2.a.getClass();
 
-        e3.e_2[] properties = {dataStoreProperty};
+        KProperty[] properties = {dataStoreProperty};
         delegates = properties;
         prefsStore = a.a_2.J("galraren_prefs");
     }

@@ -1,6 +1,7 @@
 package app.bets2;
 
 import i3.z_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +18,7 @@ public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
 
     @Override
     public final Object r(Object result) {
-        D3.l_2.F(result);
+        ResultKt.throwOnFailure(result);
         SubscriptionStatus state = this.state;
         boolean hasPlayStatus = this.playStatus;
         switch (state.ordinal()) {

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import httprequest.Request;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import bufferedio.BufferedSource;
 
@@ -16,11 +16,11 @@ import coroutinesupport.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import scopes.CoroutineScope;
 
-import closeables.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import httpclient.MediaType;
 import httpclient.OkHttpClient;

@@ -1,5 +1,6 @@
 package app.bets2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
 
     @Override
     public final Object r(Object result) {
-        D3.l_2.F(result);
+        ResultKt.throwOnFailure(result);
         l1.b_2 prefs = (l1.b_2) this.preferences;
         boolean enabled = this.enabled;
         Boolean value = enabled;

@@ -1,6 +1,7 @@
 package app.bets2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ abstract class ProUnlockedWriter extends R2.i_2 implements Function2 {
     public final Object r(Object result) {
         switch (label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 h1.h_2 store = (h1.h_2) BillingSettings.prefsStore.a(context, BillingSettings.delegates[0]).f;
                 Object edited = store.u(new l1.f(new PreferenceSetter(unlocked, null), null), this);
@@ -32,7 +33,7 @@ abstract class ProUnlockedWriter extends R2.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import l3.U_2;
 
 public final class PurchaseManager {
@@ -32,7 +33,7 @@ public final class PurchaseManager {
       this.scope = z_2.a(R1.a_2.M(z_2.b(), F.b));
       this.connectionState = this.billingManager.connectionStateFlow;
       this.statusMessage = this.billingManager.statusMessageFlow;
-      e3.e_2 delegate = BillingSettings.delegates[0];
+      KProperty delegate = BillingSettings.delegates[0];
       l3.e_2 preferencesFlow = ((h1.h_2) BillingSettings.prefsStore.a(this.context, delegate).f).n();
       SwitchingFlow proUnlocked = new SwitchingFlow(preferencesFlow, 1);
       ConnectionStateHandler handler = new ConnectionStateHandler(this, null);

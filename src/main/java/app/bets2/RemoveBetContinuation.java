@@ -3,8 +3,8 @@ package app.bets2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import serialization.BetSerializer;
-import results.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;

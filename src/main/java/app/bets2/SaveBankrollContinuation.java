@@ -1,6 +1,6 @@
 package app.bets2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;

@@ -1,11 +1,11 @@
 package app.bets2;
 
-import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.ResultKt;
 import serialization.BetSerializer;
-import results.ResultKt;
 import kotlin.Unit;
-import collections.Collections;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +45,7 @@ public final class SaveBetsContinuation extends SuspendLambda implements Functio
         BetRepository betRepository = this.this$0;
         // Appends the bet to whatever is already stored, so saving the same bet twice leaves two
         // entries with the same id.
-        ArrayList plus = Collections.plus(BetRepository.loadBets(betRepository, mutablePreferences), this.$bet);
+        List plus = CollectionsKt.plus(BetRepository.loadBets(betRepository, mutablePreferences), this.$bet);
         String json = ((BetSerializer) betRepository.serializer).toJson(plus);
         // Replaces the whole stored JSON list in one write rather than adding a single record.
         mutablePreferences.set(PreferenceKeys.betsJsonKey, json);

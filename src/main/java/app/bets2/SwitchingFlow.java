@@ -4,7 +4,7 @@ import flowadapters.FlowWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import flow.Flow;
 import flow.FlowCollector;
 

@@ -3,10 +3,10 @@ package app.bets2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import serialization.BetSerializer;
-import results.ResultKt;
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class UpdateBetContinuation extends SuspendLambda implements Functi
         Iterable loadBets = BetRepository.loadBets(betRepository, mutablePreferences);
         // The new list is presized to the loaded count because the update keeps exactly one output
         // bet per input bet.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(loadBets));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(loadBets, 10));
         Iterator it = loadBets.iterator();
         while (it.hasNext()) {
             Bet bet = (Bet) it.next();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument callback whose branch decides how flag, owner1 and owner2 are interpreted; the two
@@ -37,9 +38,9 @@ public final class ActionCallback implements Function0 {
                 {
                     K.c0_2 flag = this.flag;
                     // Send only non-blank input and only while no request is loading
-                    if (!g3.g_2.d0((String) flag.getValue()) && !((AskState) ((K.c0_2) this.owner2).getValue()).loading) {
+                    if (!StringsKt.isBlank((String) flag.getValue()) && !((AskState) ((K.c0_2) this.owner2).getValue()).loading) {
                         // Input is trimmed before sending, then the field is cleared.
-                        String text = g3.g_2.q0((String) flag.getValue()).toString();
+                        String text = StringsKt.trim((String) flag.getValue()).toString();
                         ((AskViewModel) owner1).sendQuestion(text);
                         flag.setValue("");
                     }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Validates the form fields and either saves a new pending bet or flags an error.
 public final class AddBetAction implements Function0 {
@@ -42,15 +43,15 @@ public final class AddBetAction implements Function0 {
         K.c0_2 showErrorState = this.showErrorState;
         Boolean showError = Boolean.TRUE;
         // Blank or whitespace-only event is rejected before anything else.
-        if (g3.g_2.d0((String) eventState.getValue())) {
+        if (StringsKt.isBlank((String) eventState.getValue())) {
             showErrorState.setValue(showError);
         } else {
             K.c0_2 pickState = this.pickState;
-            if (g3.g_2.d0((String) pickState.getValue())) {
+            if (StringsKt.isBlank((String) pickState.getValue())) {
                 showErrorState.setValue(showError);
             } else {
                 K.c0_2 stakeState = this.stakeState;
-                Double parsedStake = g3.m_2.L((String) stakeState.getValue());
+                Double parsedStake = StringsKt.toDoubleOrNull((String) stakeState.getValue());
                 // Unparsable stake counts as 0 and so fails the positive check below.
                 double stake = parsedStake != null ? parsedStake.doubleValue() : 0.0d;
                 if (stake > 0.0d) {
@@ -60,13 +61,13 @@ public final class AddBetAction implements Function0 {
                     String event = (String) eventState.getValue();
                     String pick = (String) pickState.getValue();
                     String odds = (String) this.oddsState.getValue();
-                    if (g3.g_2.d0(odds)) {
+                    if (StringsKt.isBlank(odds)) {
                         // An empty odds field defaults to -110.
                         odds = "-110";
                     }
                     // The stake is parsed again and round-tripped through text; "25" becomes
                     // "25.0" and then 25.0.
-                    Double reparsedStake = g3.m_2.L((String) stakeState.getValue());
+                    Double reparsedStake = StringsKt.toDoubleOrNull((String) stakeState.getValue());
                     if (reparsedStake != null) {
                         stakeText = String.valueOf(reparsedStake.doubleValue());
                     } else {

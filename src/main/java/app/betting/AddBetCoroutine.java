@@ -1,6 +1,7 @@
 package app.betting;
 
 import app.bets2.Bet;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class AddBetCoroutine extends R2.i_2 implements Function2 {
     public Object r(Object result) {
         switch (label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object added = viewModel.getBets().addBet(bet, this);
                 if (added == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -33,7 +34,7 @@ public final class AddBetCoroutine extends R2.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.ThemeColors;
 
 import java.util.Arrays;
@@ -137,8 +138,8 @@ public final class BetRowCard implements Function3 {
             // This group is closed by q(false) after the if, whether or not the date is emitted.
             composerImpl.S(-2116666629);
             String date = bet.date;
-            // The date line appears only when g3.g_2.d0(date) returns false.
-            if (!g3.g_2.d0(date)) {
+            // The date line appears only when the date is not blank.
+            if (!StringsKt.isBlank(date)) {
                 String dateText = "\ud83d\udcc5 ".concat(date);
                 D0.J_2 dateStyle = ((n4) composerImpl.k(typography)).o;
                 k4.b(dateText, null, ((H.d0_2) composerImpl.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 0, 0, 65530);

@@ -38,7 +38,7 @@ import node.NodeSetters;
 import rows.OddsRows;
 import shape.RoundedShapes;
 import style.TextAppearance;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -244,7 +244,7 @@ public final class EventCard implements Function3 {
                     // Strips fractional seconds and UTC suffixes before parsing as UTC.
                     Pattern pattern = Pattern.compile("\\.\\d+");
                     String withoutFraction = pattern.matcher(commenceTime).replaceAll("");
-                    String utcTime = Strings.replace(Strings.replace(Strings.replace(withoutFraction, "Z", ""), "+00:00", ""), "+0000", "");
+                    String utcTime = StringsKt.replace(StringsKt.replace(StringsKt.replace(withoutFraction, "Z", "", false), "+00:00", "", false), "+0000", "", false);
                     Locale locale = Locale.US;
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", locale);
                     format.setTimeZone(TimeZone.getTimeZone("UTC"));

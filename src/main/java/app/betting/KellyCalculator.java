@@ -3,6 +3,7 @@ package app.betting;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
+import kotlin.text.StringsKt;
 import odds.OddsConverter;
 
 /**
@@ -46,9 +47,9 @@ public final class KellyCalculator implements Function0 {
         String bankroll = (String) this.$bankrollState.getValue();
         String winProb = (String) this.$winProbState.getValue();
         OddsViewModel outputs = this.$outputs;
-        Double bankrollValue = g3.m_2.toDoubleOrNull(bankroll);
-        Integer oddsValue = g3.n_2.toIntOrNull(oddsInput);
-        Double winProbValue = g3.m_2.toDoubleOrNull(winProb);
+        Double bankrollValue = StringsKt.toDoubleOrNull(bankroll);
+        Integer oddsValue = StringsKt.toIntOrNull(oddsInput);
+        Double winProbValue = StringsKt.toDoubleOrNull(winProb);
         l3.U_2 stakeState = outputs.stakeState;
         l3.U_2 errorState = outputs.errorState;
         // Checks run bankroll, then odds, then probability, so only the first invalid field is

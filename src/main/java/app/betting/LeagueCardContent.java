@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable lambda shared by three call sites; branch picks the body and fixes what state,
@@ -99,7 +100,7 @@ public final class LeagueCardContent implements Function3 {
                         String description = item.description;
                         // Blank descriptions are treated like missing ones so no empty text line
                         // is laid out.
-                        if (description == null || g3.g_2.d0(description)) {
+                        if (description == null || StringsKt.isBlank(description)) {
                             description = null;
                         }
                         // Every S(key) group opened here is closed by the q(false) that follows;
@@ -151,7 +152,7 @@ public final class LeagueCardContent implements Function3 {
                         }
                         K.d_2.S(composer, setModifier, innerModifier);
                         String source = item.source;
-                        if (source == null || g3.g_2.d0(source)) {
+                        if (source == null || StringsKt.isBlank(source)) {
                             source = null;
                         }
                         composer.S(-1600602016);

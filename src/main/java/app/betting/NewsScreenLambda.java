@@ -3,7 +3,7 @@ package app.betting;
 import androidx.compose.foundation.layout.FillElement;
 
 import ask.SubmitAction;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import composition.Updaters;
 import font.FontSlant;
 import font.TextWeight;
@@ -44,7 +44,7 @@ import runtime.MutableState;
 import runtime.SlotKey;
 import shape.RoundedShape;
 import shape.Shapes;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -213,7 +213,7 @@ public final class NewsScreenLambda implements Function2 {
                         // Send is enabled only when the query has non-whitespace text and no
                         // request is loading; an empty or blank query keeps it disabled.
                         ActionButton.show(onSend, null,
-                                !StringUtils.isBlank((String) query.getValue()) && !((AskState) askState.getValue()).loading,
+                                !StringsKt.isBlank((String) query.getValue()) && !((AskState) askState.getValue()).loading,
                                 Shapes.rounded(cornerRadius), null, null, composer, 1572864);
                         // Closes the row node opened above.
                         composer.endReplaceGroup(true);
@@ -301,7 +301,7 @@ public final class NewsScreenLambda implements Function2 {
                         BasicText.draw((String) this.value, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         // An empty holder list gives no subtitle and nothing is drawn for it.
-                        String subtitle = (String) ListUtils.firstOrNull((List) this.holder);
+                        String subtitle = (String) CollectionsKt.firstOrNull((List) this.holder);
                         composer.startReplaceGroup(1381213091);
                         if (subtitle != null) {
                             TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyLocal)).caption;
@@ -314,12 +314,12 @@ public final class NewsScreenLambda implements Function2 {
                         // the column.
                         composer.endReplaceGroup(true);
                         List list = (List) this.state;
-                        PropItem propItem = (PropItem) ListUtils.firstOrNull(list);
+                        PropItem propItem = (PropItem) CollectionsKt.firstOrNull(list);
                         String statline;
                         // A missing first item, a null statline or a blank one all hide the italic
                         // statline line.
                         if (propItem == null || (statline = propItem.getStatline()) == null
-                                || StringUtils.isBlank(statline)) {
+                                || StringsKt.isBlank(statline)) {
                             statline = null;
                         }
                         composer.startReplaceGroup(-735642184);

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.bets2.BetSummary;
 import app.bets2.StoredFlow;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Scope;
 import data.NewsRepository;
 import flow.Flow;
@@ -31,7 +31,7 @@ public final class NewsViewModel extends BetTrackerViewModel {
         this.repository = new NewsRepository(app);
         Scope scope = androidx.lifecycle.J_2.k(this);
         SharingPolicy sharingPolicy = SharingPolicies.started;
-        EmptyList emptyList = EmptyList.instance;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Starts as an empty list until the repository emits.
         this.leagues = StateFactory.stateIn((Flow) this.repository.betsFlow, scope, sharingPolicy, emptyList);
         Scope balanceScope = androidx.lifecycle.J_2.k(this);

@@ -1,10 +1,10 @@
 package app.betting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import shared.ResultKt;
 
 /**
  * Coroutine body that only triggers a refresh on the captured repository. It awaits nothing, so

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class RefreshCoroutine extends R2.i_2 implements Function2 {
     @Override
     public final Object r(Object object) {
         // Throws if the incoming result is a failure, before any load starts.
-        D3.l_2.F(object);
+        ResultKt.throwOnFailure(object);
         this.viewModel.loadPicks();
         return Unit.INSTANCE;
     }

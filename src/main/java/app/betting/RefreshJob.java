@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class RefreshJob extends R2.i_2 implements Function2 {
     @Override
     public final Object r(Object result) {
         // Rethrows if the resumed result is a failure before refreshing.
-        D3.l_2.F(result);
+        ResultKt.throwOnFailure(result);
         viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
     public final Object r(Object result) {
         // Rethrows any failure carried in result before the reload, so a failed resume never
         // triggers loadStandings.
-        D3.l_2.F(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.loadStandings();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.betting;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class UpdateBankrollCoroutine extends R2.i_2 implements Function2 {
     public Object r(Object result) {
         switch (label) {
             case 0:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 Object stored = viewModel.getBets().setBankroll(amount, this);
                 if (stored == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -32,7 +33,7 @@ public final class UpdateBankrollCoroutine extends R2.i_2 implements Function2 {
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
