@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements e_2 {
+public final class l_2 implements Lazy<Object> {
     private final Lazy<?> lazy;
 
     public l_2(Function0<?> initializer) {

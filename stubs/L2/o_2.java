@@ -3,7 +3,7 @@ package L2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements e_2 {
+public final class o_2 implements kotlin.Lazy<Object> {
     public Function0<?> e;
     public Object f = m_2.a;
 

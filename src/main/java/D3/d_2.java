@@ -1,5 +1,8 @@
 package D3;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 /**
  * R8-merged holder: library members (one-line hand-ons, each named by its comment) and app composables.
  */
@@ -8,8 +11,8 @@ public final class d_2 {
     }
 
     /** NavDestination.hierarchy: the destination, then its parent graphs. */
-    public static f3.f z(u1.v_2 destination) {
-        return f3.h_2.O(destination, u1.b_2.m);
+    public static Sequence z(u1.v_2 destination) {
+        return SequencesKt.generateSequence(destination, u1.b_2.m);
     }
 
     /** The odds board screen. */

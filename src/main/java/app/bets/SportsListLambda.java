@@ -2,7 +2,7 @@ package app.bets;
 
 import runtime.StateCell;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;

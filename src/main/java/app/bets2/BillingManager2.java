@@ -11,8 +11,10 @@ import i3.z_2;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.MutexImpl;
 import l3.H_2;
 import l3.U_2;
 
@@ -31,7 +33,7 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     public Q1.b_2 billingClient;
     public Q1.g_2 productDetails;
     public final n3.d_2 scope = z_2.a(R1.a_2.M(z_2.b(), F.a));
-    public final v3.u_2 purchaseTracker = new v3.u_2();
+    public final MutexImpl purchaseTracker = new MutexImpl(false);
     public final B2.d_2 purchaseObserver;
     public final httpclient.OkHttpClient httpClient = new httpclient.OkHttpClient();
 
@@ -146,7 +148,7 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
                 this.purchaseCallback = null;
             }
         } else {
-            for (Purchase purchase : (List<Purchase>) (list == null ? M2.u_2.e : list)) {
+            for (Purchase purchase : (List<Purchase>) (list == null ? EmptyList.INSTANCE : list)) {
                 // purchaseState 4 is a pending payment, anything else counts as purchased
                 int purchaseState;
                 if (purchase.c.optInt("purchaseState", 1) != 4) {

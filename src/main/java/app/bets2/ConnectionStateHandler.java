@@ -1,6 +1,7 @@
 package app.bets2;
 
 import i3.z_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
             case 3:
                 break;
             default:
-                throw new B2.j_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return hasPlayStatus;

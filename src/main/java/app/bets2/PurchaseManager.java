@@ -11,6 +11,7 @@ import i3.z_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -68,7 +69,7 @@ public final class PurchaseManager {
 
                if (details.i != null) {
 
-                   if ((offer = (Q1.f) M2.l_2.p0(details.i)) != null) {
+                   if ((offer = (Q1.f) CollectionsKt.firstOrNull(details.i)) != null) {
                        offerToken = offer.a;
                    }
                }

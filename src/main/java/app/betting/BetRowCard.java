@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.bets2.Bet;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -178,11 +180,11 @@ public final class BetRowCard implements Function3 {
             K.d_2.S(composerImpl, setModifier, resultModifier);
             composerImpl.S(-1485519825);
             // One chip per result value: (key, label)
-            Iterator iterator = M2.m_2.e0(new L2.h_2[]{new L2.h_2("pending", "Pending"), new L2.h_2("win", "Win"), new L2.h_2("loss", "Loss"), new L2.h_2("push", "Push")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("pending", "Pending"), new Pair("win", "Win"), new Pair("loss", "Loss"), new Pair("push", "Push")}).iterator();
             while (iterator.hasNext()) {
-                L2.h_2 option = (L2.h_2) iterator.next();
-                String key = (String) option.e;
-                String label = (String) option.f;
+                Pair option = (Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(bet.result, key);
                 composerImpl.S(-2116632464);
                 Function1 filterCallback = this.onFilterChange;

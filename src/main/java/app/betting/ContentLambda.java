@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +71,7 @@ public final class ContentLambda implements Function2 {
                         // items; the helper call and throw null end the loop rather than pass a
                         // negative index on.
                         if (index < 0) {
-                            M2.m_2.i0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

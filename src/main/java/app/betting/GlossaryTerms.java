@@ -1,6 +1,7 @@
 package app.betting;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed glossary content for the betting screens. Each entry gives a term, the category it is
@@ -15,7 +16,7 @@ public abstract class GlossaryTerms {
     * walks the list in order.
     */
    public static final List glossaryTerms =
-      M2.m_2.e0(new GlossaryTerm[]{
+      CollectionsKt.listOf(new GlossaryTerm[]{
          new GlossaryTerm("American Odds", "Odds Basics",
             "Odds expressed as a positive or negative number. Negative (-110) means you bet that amount to win $100. " +
             "Positive (+150) means a $100 bet wins that amount.",

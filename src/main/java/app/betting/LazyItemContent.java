@@ -2,7 +2,7 @@ package app.betting;
 
 import actions.EventClickAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,8 +100,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     Pair pair = (Pair) this.$items.get(index);
                     composer.S(843543013);
-                    String first = (String) pair.first;
-                    String second = (String) pair.second;
+                    String first = (String) pair.getFirst();
+                    String second = (String) pair.getSecond();
                     String sport = ((OddsBoardState) this.$propsState.getValue()).sport;
                     composer.S(1274138201);
                     PropsRepository repository = this.$viewModel;

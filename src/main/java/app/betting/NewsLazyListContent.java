@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +41,9 @@ public final class NewsLazyListContent implements Function1 {
         if (((List) this.historyState.getValue()).isEmpty()) {
             t.h_2.b0($this$LazyColumn, null, new S.a_2(-973064557, new BetHistoryItems(this.placeholderState, 6), true), 3);
         } else {
-            // The history is copied through M2.l_2.z0 before use, and the size, key and
+            // The history is copied through CollectionsKt.toList before use, and the size, key and
             // content-type lambdas all read that one list so they stay consistent.
-            List history = M2.l_2.z0((List) this.historyState.getValue());
+            List history = CollectionsKt.toList((List) this.historyState.getValue());
             D1.c_2 keyFactory = new D1.c_2(3);
             int size = history.size();
             p.b_2 key = new p.b_2(keyFactory, 6, history);

@@ -9,6 +9,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
+import kotlin.collections.MapsKt;
 import net.galraren.app.network.EspnApi;
 import net.galraren.app.network.EspnLogo;
 import net.galraren.app.network.EspnTeamRef;
@@ -33,7 +34,7 @@ public final class StandingsViewModel extends ViewModel {
         api = (EspnApi) created;
         // The initial state selects the first catalog league, is not loading, and has no error.
         // This means the catalog must never be empty.
-        mutableState = l3.H_2.c(new StandingsState(false, (LeagueInfo) CollectionsKt.first(LeagueCatalog.leagues), M2.v_2.e, null));
+        mutableState = l3.H_2.c(new StandingsState(false, (LeagueInfo) CollectionsKt.first(LeagueCatalog.leagues), MapsKt.emptyMap(), null));
         readOnlyState = new l3.C_2(mutableState);
     }
 

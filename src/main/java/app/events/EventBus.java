@@ -1,6 +1,7 @@
 package app.events;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l3.G_2;
 import l3.H_2;
 
@@ -29,7 +30,7 @@ public final class EventBus implements EventSource {
         Object result;
         Object events;
         events = this.events.i(event, $completion);
-        if (events == Q2.a_2.COROUTINE_SUSPENDED) {
+        if (events == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = events;
         } else {
             result = Unit.INSTANCE;

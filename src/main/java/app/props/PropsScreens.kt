@@ -205,7 +205,7 @@ abstract class PropsScreens {
             return iterator
         }
 
-        fun createLazyProperty(initializer: () -> Any?): L2.e_2 {
+        fun createLazyProperty(initializer: () -> Any?): Lazy<Any?> {
             val lazy = o_2()
             lazy.e = initializer
             lazy.f = L2.m_2.a
@@ -986,7 +986,7 @@ abstract class PropsScreens {
                 }
             }
 
-        fun wrapDefaultScope(scope: u1.v_2): f3.f =
-            f3.h_2.O(scope, u1.b_2.m)
+        fun wrapDefaultScope(scope: u1.v_2): Sequence<Any> =
+            generateSequence(scope, u1.b_2.m)
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under its obfuscated name.
-package B2;
-
-public final class j_2 extends kotlin.NoWhenBranchMatchedException {
-}
