@@ -5,16 +5,18 @@ package A2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class h_2 implements l3.e_2 {
+public final class h_2 implements Flow {
     private final kotlinx.coroutines.flow.Flow<Object> combined;
     private final Retrofit.Builder builder;
 
     @SuppressWarnings("unchecked")
-    public h_2(flow.Flow first, flow.Flow second, Function3 transform, int classId) {
+    public h_2(Flow first, Flow second, Function3 transform, int classId) {
         this.combined = FlowKt.combine(first, second, transform);
         this.builder = null;
     }
@@ -37,7 +39,7 @@ public final class h_2 implements l3.e_2 {
     }
 
     @Override
-    public Object collect(flow.FlowCollector collector, Continuation completion) {
+    public Object collect(FlowCollector collector, Continuation completion) {
         return combined.collect(collector, completion);
     }
 

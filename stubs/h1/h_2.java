@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class h_2 implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
@@ -15,10 +16,10 @@ public final class h_2 implements DataStore<Preferences> {
         this.store = store;
     }
 
-    public l3.e_2 n() {
-        return new l3.e_2() {
+    public Flow n() {
+        return new Flow() {
             @Override
-            public Object collect(flow.FlowCollector collector, Continuation completion) {
+            public Object collect(FlowCollector collector, Continuation completion) {
                 return store.getData().collect(collector, completion);
             }
         };

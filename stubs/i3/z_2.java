@@ -11,14 +11,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class z_2 {
     private z_2() {
     }
 
     /** CoroutineScope(context). */
-    public static n3.d_2 a(CoroutineContext context) {
-        return new n3.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope a(CoroutineContext context) {
+        return new ContextScope(context);
     }
 
     /** SupervisorJob(). */

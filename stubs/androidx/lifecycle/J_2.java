@@ -1,6 +1,5 @@
-// Stand-in: R8-merged lifecycle holder under the obfuscated name androidx.lifecycle.J_2: ViewModelKt.viewModelScope (k),
-// ViewTreeViewModelStoreOwner.get (h) and, as an instance, Lifecycle (a = addObserver, i = currentState,
-// l = removeObserver).
+// Stand-in: R8-merged lifecycle holder under the obfuscated name androidx.lifecycle.J_2: ViewTreeViewModelStoreOwner.get
+// (h) and, as an instance, Lifecycle (a = addObserver, i = currentState, l = removeObserver).
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -8,11 +7,6 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 public abstract class J_2 {
-    /** viewModelScope: a scope over the real one's context, so it ends when the view model is cleared. */
-    public static n3.d_2 k(ViewModel viewModel) {
-        return new n3.d_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
-    }
-
     /** The view model store owner of the view's tree: the host Activity (or other context) that owns one. */
     public static V_2 h(View view) {
         for (Context context = view.getContext(); context != null;

@@ -1,8 +1,8 @@
 package flowops;
 
 import kotlin.coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flowadapters.FlowWrapper;
 
 /** Flow.map under its R8 name: every value goes through the mapping collector of this kind (14: the bets' BetSummary). */

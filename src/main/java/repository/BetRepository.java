@@ -14,7 +14,7 @@ import app.bets2.SaveBetsContinuation;
 import app.bets2.StoredFlow;
 import app.bets2.UpdateBetContinuation;
 import datastore.DataStore;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

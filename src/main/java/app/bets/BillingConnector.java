@@ -2,11 +2,13 @@ package app.bets;
 
 import android.content.Context;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import l3.U_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.bets2.BillingManager2;
 import app.bets2.PurchaseManager;
@@ -16,7 +18,7 @@ import app.bets2.SubscriptionStatus;
  * Coroutine body that lazily creates and connects the Play Billing client for the purchase
  * manager.
  */
-public final class BillingConnector extends R2.i_2 implements Function2 {
+public final class BillingConnector extends SuspendLambda implements Function2 {
 
     public final PurchaseManager connector;
 
@@ -27,22 +29,22 @@ public final class BillingConnector extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new BillingConnector(this.connector, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        i3.x_2 coroutineScope = (i3.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh copy is created for each call, so every launch runs with its own continuation.
-        BillingConnector billingConnector = (BillingConnector) k((Continuation) completion, coroutineScope);
+        BillingConnector billingConnector = (BillingConnector) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        billingConnector.r(unit);
+        billingConnector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure; otherwise execution continues.
         ResultKt.throwOnFailure(result);
         BillingManager2 billingManager_2 = this.connector.billingManager;
@@ -50,13 +52,13 @@ public final class BillingConnector extends R2.i_2 implements Function2 {
         if (billingManager_2.billingClient == null) {
             // Status reads NOT_AVAILABLE with a connecting message until the client's setup
             // callback reports otherwise.
-            U_2 connectionState_1 = billingManager_2.connectionState;
+            MutableStateFlow connectionState_1 = billingManager_2.connectionState;
             SubscriptionStatus status_5 = SubscriptionStatus.NOT_AVAILABLE;
             connectionState_1.getClass();
-            connectionState_1.j(null, status_5);
-            U_2 statusMessage_1 = billingManager_2.statusMessage;
+            connectionState_1.setValue(status_5);
+            MutableStateFlow statusMessage_1 = billingManager_2.statusMessage;
             statusMessage_1.getClass();
-            statusMessage_1.j(null, "connecting to Play\u2026");
+            statusMessage_1.setValue("connecting to Play\u2026");
 
             Context context_2 = billingManager_2.context;
             Q1.a_2 newBuilder_1 = new Q1.a_2(context_2);

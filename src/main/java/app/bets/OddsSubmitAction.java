@@ -8,7 +8,7 @@ import android.content.Context;
 
 import kotlin.text.StringsKt;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.bets2.PurchaseManager;
 
@@ -88,8 +88,8 @@ public final class OddsSubmitAction implements Function0 {
                 OddsViewModel viewModel = (OddsViewModel) this.launcher;
                 ReadableState stakeState = this.successState;
                 OddsFormat oddsFormat = (OddsFormat) this.context;
-                StateHolder oddsState = viewModel.oddsState;
-                StateHolder errorState = viewModel.errorState;
+                MutableStateFlow oddsState = viewModel.oddsState;
+                MutableStateFlow errorState = viewModel.errorState;
                 if (oddsFormat == american) {
                     String oddsText = (String) this.loadingState.getValue();
                     String stakeText = (String) stakeState.getValue();
@@ -126,14 +126,14 @@ public final class OddsSubmitAction implements Function0 {
                             OddsResult result = new OddsResult(americanOdds, dec, prob, profit, payout);
                             // Result and error are mutually exclusive, so setting one always
                             // clears the other.
-                            oddsState.updateState(null, result);
+                            oddsState.setValue(result);
                             errorState.setValue(null);
                         } else {
-                            errorState.updateState(null, "Odds value too large (max \u00b11000000)");
+                            errorState.setValue("Odds value too large (max \u00b11000000)");
                             oddsState.setValue(null);
                         }
                     } else {
-                        errorState.updateState(null, "Enter valid American odds (e.g. -110 or +150)");
+                        errorState.setValue("Enter valid American odds (e.g. -110 or +150)");
                         oddsState.setValue(null);
                     }
                 } else {
@@ -148,7 +148,7 @@ public final class OddsSubmitAction implements Function0 {
                     // would give no profit and divide by zero when converted.
                     if (dec != null && !(dec <= 1.0)) {
                         if (dec > 10000.0) {
-                            errorState.updateState(null, "Decimal odds too large (max 10000.0)");
+                            errorState.setValue("Decimal odds too large (max 10000.0)");
                             oddsState.setValue(null);
                         } else {
                             double value = dec;
@@ -178,11 +178,11 @@ public final class OddsSubmitAction implements Function0 {
                                 payout = null;
                             }
                             OddsResult result = new OddsResult(n, decimalOdds, imp, profit, payout);
-                            oddsState.updateState(null, result);
+                            oddsState.setValue(result);
                             errorState.setValue(null);
                         }
                     } else {
-                        errorState.updateState(null, "Enter valid decimal odds (> 1.0, e.g. 1.91)");
+                        errorState.setValue("Enter valid decimal odds (> 1.0, e.g. 1.91)");
                         oddsState.setValue(null);
                     }
                 }

@@ -15,7 +15,7 @@ public final class ActivePurchaseLambda extends ProUnlockedWriter {
     }
 
     @Override
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ActivePurchaseLambda(billingManager, purchase, completion);
     }
 }

@@ -17,7 +17,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,16 +41,16 @@ public class BillingManager implements com.android.billingclient.api.ProductDeta
             if (!productDetailsList.isEmpty()) {
                 // Only the first returned product is kept, and any others in the list are ignored.
                 billingManager2.productDetails = (ProductDetails) ((List) productDetailsList).get(0);
-                StateHolder statusMessage = billingManager2.statusMessage;
+                MutableStateFlow statusMessage = billingManager2.statusMessage;
                 statusMessage.getClass();
-                statusMessage.updateState(null, "product ✓");
+                statusMessage.setValue("product ✓");
                 Log.i("BillingManager", "Product found: " + ((ProductDetails) ((List) productDetailsList).get(0)).productId);
                 return;
             }
             billingManager2.productDetails = null;
-            StateHolder statusMessage = billingManager2.statusMessage;
+            MutableStateFlow statusMessage = billingManager2.statusMessage;
             statusMessage.getClass();
-            statusMessage.updateState(null, "product ✗ — not active/propagated in Play Console");
+            statusMessage.setValue("product ✗ — not active/propagated in Play Console");
             Log.e("BillingManager", "SKU galraren_pro_monthly not found — is the subscription created and active in Play Console?");
             return;
         }

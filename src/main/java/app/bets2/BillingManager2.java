@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.Purchase;
 
-import i3.F;
+import kotlinx.coroutines.Dispatchers;
 import i3.z_2;
 
 import java.util.HashSet;
@@ -14,25 +14,26 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.sync.MutexImpl;
-import l3.H_2;
-import l3.U_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONObject;
 
 public final class BillingManager2 implements com.android.billingclient.api.PurchasesUpdatedListener, com.android.billingclient.api.BillingClientStateListener {
     public final Context context;
 
-    public final U_2 connectionState;
-    public final U_2 connectionStateFlow;
+    public final MutableStateFlow connectionState;
+    public final MutableStateFlow connectionStateFlow;
 
-    public final U_2 isConnected;
-    public final U_2 statusMessage;
-    public final U_2 statusMessageFlow;
+    public final MutableStateFlow isConnected;
+    public final MutableStateFlow statusMessage;
+    public final MutableStateFlow statusMessageFlow;
     public Function1 purchaseCallback;
     public Q1.b_2 billingClient;
     public Q1.g_2 productDetails;
-    public final n3.d_2 scope = z_2.a(R1.a_2.M(z_2.b(), F.a));
+    public final ContextScope scope = z_2.a(R1.a_2.M(z_2.b(), Dispatchers.getDefault()));
     public final MutexImpl purchaseTracker = new MutexImpl(false);
     public final B2.d_2 purchaseObserver;
     public final httpclient.OkHttpClient httpClient = new httpclient.OkHttpClient();
@@ -40,10 +41,10 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     public BillingManager2(Context context) {
         super();
         this.context = context;
-        this.connectionState = H_2.c(SubscriptionStatus.NOT_AVAILABLE);
+        this.connectionState = StateFlowKt.MutableStateFlow(SubscriptionStatus.NOT_AVAILABLE);
         this.connectionStateFlow = this.connectionState;
-        this.isConnected = H_2.c(Boolean.FALSE);
-        this.statusMessage = H_2.c("connecting to Play…");
+        this.isConnected = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.statusMessage = StateFlowKt.MutableStateFlow("connecting to Play…");
         this.statusMessageFlow = this.statusMessage;
         this.purchaseObserver = new B2.d_2();
     }
@@ -64,9 +65,9 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     }
 
     public final void onBillingDisconnected() {
-        this.isConnected.j(null, false);
-        this.connectionState.j(null, SubscriptionStatus.NOT_AVAILABLE);
-        this.statusMessage.j(null, "Play disconnected — retrying…");
+        this.isConnected.setValue(false);
+        this.connectionState.setValue(SubscriptionStatus.NOT_AVAILABLE);
+        this.statusMessage.setValue("Play disconnected — retrying…");
         Log.w((String)"BillingManager", (String)"Billing disconnected — will retry on next launch");
         Q1.b_2 billingClient = this.billingClient;
 
@@ -78,8 +79,8 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
     public final void onBillingSetupFinished(Q1.d_2 billingResult) {
         Intrinsics.checkNotNullParameter(billingResult, "result");
         if (billingResult.a == 0) {
-            this.isConnected.j(null, true);
-            this.statusMessage.j(null, "connected — querying product…");
+            this.isConnected.setValue(true);
+            this.statusMessage.setValue("connected — querying product…");
             Log.i((String)"BillingManager", (String)"Billing connected, querying product + purchases...");
             Q1.b_2 billingClient = this.billingClient;
 
@@ -121,9 +122,9 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
             }
 
         } else {
-            this.isConnected.j(null, false);
-            this.connectionState.j(null, SubscriptionStatus.NOT_AVAILABLE);
-            this.statusMessage.h("setup failed: " + billingResult.a + " " + billingResult.c);
+            this.isConnected.setValue(false);
+            this.connectionState.setValue(SubscriptionStatus.NOT_AVAILABLE);
+            this.statusMessage.setValue("setup failed: " + billingResult.a + " " + billingResult.c);
             Log.w((String)"BillingManager", (String)("Billing setup failed: " + billingResult.a + " " + billingResult.c));
         }
     }
@@ -156,16 +157,16 @@ public final class BillingManager2 implements com.android.billingclient.api.Purc
                 } else {
                     purchaseState = 2;
                 }
-                U_2 connectionState = this.connectionState;
+                MutableStateFlow connectionState = this.connectionState;
                 if (purchaseState != 1) {
                     if (purchaseState != 2) {
                         continue;
                     }
-                    connectionState.j(null, SubscriptionStatus.PENDING);
+                    connectionState.setValue(SubscriptionStatus.PENDING);
                     Log.i("BillingManager", "Purchase pending payment");
                     continue;
                 }
-                connectionState.j(null, SubscriptionStatus.ACTIVE);
+                connectionState.setValue(SubscriptionStatus.ACTIVE);
                 if (!purchase.c.optBoolean("acknowledged", true)) {
                     acknowledgePurchase(purchase);
                 }

@@ -12,7 +12,7 @@ public final class ClearRestoreLambda extends ProUnlockedWriter {
     }
 
     @Override
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ClearRestoreLambda(manager, completion);
     }
 }

@@ -1,5 +1,6 @@
 package app.bets2;
 
+import coroutinesupport.SuspendLambda;
 import i3.z_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
+public final class ConnectionStateHandler extends SuspendLambda implements Function3 {
     public SubscriptionStatus state;
     public boolean playStatus;
     public final PurchaseManager manager;
@@ -18,7 +19,7 @@ public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SubscriptionStatus state = this.state;
         boolean hasPlayStatus = this.playStatus;
@@ -55,6 +56,6 @@ public final class ConnectionStateHandler extends R2.i_2 implements Function3 {
         ConnectionStateHandler handler = new ConnectionStateHandler(this.manager, (Continuation) completion);
         handler.state = subscriptionStatus;
         handler.playStatus = storedValue;
-        return handler.r(Unit.INSTANCE);
+        return handler.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.text.Charsets;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.io.CloseableKt;
 

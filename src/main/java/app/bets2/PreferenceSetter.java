@@ -1,12 +1,13 @@
 package app.bets2;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSetter extends R2.i_2 implements Function2 {
+public final class PreferenceSetter extends SuspendLambda implements Function2 {
     public Object preferences;
     public final boolean enabled;
 
@@ -16,7 +17,7 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         l1.b_2 prefs = (l1.b_2) this.preferences;
         boolean enabled = this.enabled;
@@ -33,7 +34,7 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         PreferenceSetter setter = new PreferenceSetter(this.enabled, completion);
         setter.preferences = value;
         return setter;
@@ -42,9 +43,9 @@ public final class PreferenceSetter extends R2.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         l1.b_2 prefs = (l1.b_2) value;
-        PreferenceSetter setter = (PreferenceSetter) k((Continuation) completion, prefs);
+        PreferenceSetter setter = (PreferenceSetter) create((Continuation) completion, prefs);
         Unit unit = Unit.INSTANCE;
-        setter.r(unit);
+        setter.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,6 +1,7 @@
 package app.bets2;
 
 import android.content.Context;
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that writes the cached pro_unlocked flag (through PreferenceSetter) to the
  * galraren_prefs store, so the cache follows what Play reports.
  */
-abstract class ProUnlockedWriter extends R2.i_2 implements Function2 {
+abstract class ProUnlockedWriter extends SuspendLambda implements Function2 {
     private final Context context;
     private final boolean unlocked;
     private int label;
@@ -21,7 +22,7 @@ abstract class ProUnlockedWriter extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

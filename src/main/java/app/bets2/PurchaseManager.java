@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import i3.F;
+import kotlinx.coroutines.Dispatchers;
 import i3.z_2;
 
 import java.util.ArrayList;
@@ -15,27 +15,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import l3.U_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PurchaseManager {
    public static volatile PurchaseManager instance;
    public static final k2.f factory = new k2.f(27);
    public final Context context;
    public final BillingManager2 billingManager;
-   public final n3.d_2 scope;
-   public final U_2 connectionState;
-   public final U_2 statusMessage;
+   public final ContextScope scope;
+   public final MutableStateFlow connectionState;
+   public final MutableStateFlow statusMessage;
    public final A2.h_2 proStatus;
 
     public PurchaseManager(Context context) {
       this.context = context.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(this.context, "appContext");
       this.billingManager = new BillingManager2(this.context);
-      this.scope = z_2.a(R1.a_2.M(z_2.b(), F.b));
+      this.scope = z_2.a(R1.a_2.M(z_2.b(), Dispatchers.getIO()));
       this.connectionState = this.billingManager.connectionStateFlow;
       this.statusMessage = this.billingManager.statusMessageFlow;
       KProperty delegate = BillingSettings.delegates[0];
-      l3.e_2 preferencesFlow = ((h1.h_2) BillingSettings.prefsStore.a(this.context, delegate).f).n();
+      Flow preferencesFlow = ((h1.h_2) BillingSettings.prefsStore.a(this.context, delegate).f).n();
       SwitchingFlow proUnlocked = new SwitchingFlow(preferencesFlow, 1);
       ConnectionStateHandler handler = new ConnectionStateHandler(this, null);
       this.proStatus = new A2.h_2(this.connectionState, proUnlocked, handler, 21);
@@ -58,7 +60,7 @@ public final class PurchaseManager {
    public final void launchPurchaseFlow(Activity activity, Function1 callback) {
        BillingManager2 billingManager2 = this.billingManager;
        Q1.b_2 billingClient = billingManager2.billingClient;
-       U_2 isConnected = billingManager2.isConnected;
+       MutableStateFlow isConnected = billingManager2.isConnected;
        if (billingClient != null && (Boolean) isConnected.getValue()) {
            Q1.g_2 details = billingManager2.productDetails;
            if (details != null) {
@@ -147,7 +149,7 @@ public final class PurchaseManager {
 
        Log.w((String)"BillingManager", (String)"Purchase requested but billing not ready — cannot launch flow");
        String why = !((Boolean)isConnected.getValue()).booleanValue() ? "Play not connected" : "product not found in Play";
-       billingManager2.statusMessage.h("can't launch: " + why);
+       billingManager2.statusMessage.setValue("can't launch: " + why);
        callback.invoke(false);
    }
 

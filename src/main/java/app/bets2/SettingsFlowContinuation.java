@@ -3,7 +3,7 @@ package app.bets2;
 import flowadapters.FlowWrapper;
 
 import kotlin.coroutines.Continuation;
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SettingsFlowContinuation extends ContinuationImpl {
     public final FlowWrapper $tmp0;
@@ -20,6 +20,6 @@ public final class SettingsFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label to mark that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.$tmp0.collect(null, this);
+        return this.$tmp0.emit(null, this);
     }
 }

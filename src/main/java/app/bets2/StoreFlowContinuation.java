@@ -1,16 +1,16 @@
 package app.bets2;
 
-import foundation.SourceFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
-import coroutinesupport.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreFlowContinuation extends ContinuationImpl {
-    public final SourceFlow $tmp0;
+    public final FlowCollector $tmp0;
     public int label;
     public Object result;
 
-    public StoreFlowContinuation(SourceFlow sourceFlow, Continuation continuation) {
+    public StoreFlowContinuation(FlowCollector sourceFlow, Continuation continuation) {
         super(continuation);
         this.$tmp0 = sourceFlow;
     }
@@ -20,6 +20,6 @@ public final class StoreFlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label to mark that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.$tmp0.collect(null, this);
+        return this.$tmp0.emit(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.bets2;
 
 import kotlin.coroutines.Continuation;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** The starting bankroll read from the bet store's preferences: SwitchingFlow's variant 0 under this name. */
 public final class StoredFlow implements Flow {

@@ -1,21 +1,23 @@
 package app.bets2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendResultWrapper extends R2.c_2 {
+public final class SuspendResultWrapper extends ContinuationImpl {
    public Object result;
    public int label;
-   public final D1.p_2 owner;
+   public final FlowCollector owner;
 
-   public SuspendResultWrapper(D1.p_2 owner, Continuation continuation) {
+   public SuspendResultWrapper(FlowCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object r(Object p0) {
+   public final Object invokeSuspend(Object p0) {
       this.result = p0;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.i(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -12,7 +12,7 @@ public final class SyncOrRestoreLambda extends ProUnlockedWriter {
     }
 
     @Override
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new SyncOrRestoreLambda(manager, completion);
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose branch decides how flag, owner1 and owner2 are interpreted; the two
@@ -60,10 +61,10 @@ public final class ActionCallback implements Function0 {
                     ProViewModel viewModel = (ProViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
                     Intrinsics.checkNotNullParameter(league, "league");
-                    l3.U_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // Stores the chosen league in state before refresh so the reload uses it; the
                     // dialog flag is cleared last.
-                    state.j(null, NewsState.copy((NewsState) state.getValue(), false, league, null, null, 13));
+                    state.setValue(NewsState.copy((NewsState) state.getValue(), false, league, null, null, 13));
                     viewModel.refresh();
                     this.flag.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -73,10 +74,10 @@ public final class ActionCallback implements Function0 {
                     StandingsViewModel viewModel = (StandingsViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
                     Intrinsics.checkNotNullParameter(league, "league");
-                    l3.U_2 state = viewModel.mutableState;
+                    MutableStateFlow state = viewModel.mutableState;
                     // Same sequence as the previous branch for standings: set league, reload, then
                     // close.
-                    state.j(null, StandingsState.copy((StandingsState) state.getValue(), false, league, null, null, 13));
+                    state.setValue(StandingsState.copy((StandingsState) state.getValue(), false, league, null, null, 13));
                     viewModel.loadStandings();
                     this.flag.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.betting;
 
 import app.bets2.Bet;
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Saves a new bet (BetInputCallback launches it in the view model's scope). */
-public final class AddBetCoroutine extends R2.i_2 implements Function2 {
+public final class AddBetCoroutine extends SuspendLambda implements Function2 {
     private final BetTrackerViewModel viewModel;
     private final Bet bet;
     private int label;
@@ -18,12 +19,12 @@ public final class AddBetCoroutine extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new AddBetCoroutine(viewModel, bet, completion);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import odds.OddsConverter;
 
 /**
@@ -50,8 +51,8 @@ public final class KellyCalculator implements Function0 {
         Double bankrollValue = StringsKt.toDoubleOrNull(bankroll);
         Integer oddsValue = StringsKt.toIntOrNull(oddsInput);
         Double winProbValue = StringsKt.toDoubleOrNull(winProb);
-        l3.U_2 stakeState = outputs.stakeState;
-        l3.U_2 errorState = outputs.errorState;
+        MutableStateFlow stakeState = outputs.stakeState;
+        MutableStateFlow errorState = outputs.errorState;
         // Checks run bankroll, then odds, then probability, so only the first invalid field is
         // reported. Probability must lie strictly between 0 and 100, and odds of 0 are rejected
         // because they would divide by zero.
@@ -74,26 +75,26 @@ public final class KellyCalculator implements Function0 {
                     if (kellyFraction <= 0.0) {
                         String message = String.format("Negative edge \u2014 no bet recommended (%.1f%% edge)",
                                 Arrays.copyOf(new Object[]{Double.valueOf(edge * 100)}, 1));
-                        errorState.j(null, message);
+                        errorState.setValue(message);
                         KellyResult result = new KellyResult(edge * 100, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
-                        stakeState.j(null, result);
+                        stakeState.setValue(result);
                     } else {
                         KellyResult result = new KellyResult(edge * 100, kellyPercent, kellyPercent / 2, kellyPercent / 4,
                                 bankrollValue * kellyFraction, bankrollValue * kellyFraction * 0.5, bankrollValue * kellyFraction * 0.25);
-                        stakeState.j(null, result);
-                        errorState.h(null);
+                        stakeState.setValue(result);
+                        errorState.setValue(null);
                     }
                 } else {
-                    errorState.j(null, "Enter win probability (1-99%)");
-                    stakeState.h(null);
+                    errorState.setValue("Enter win probability (1-99%)");
+                    stakeState.setValue(null);
                 }
             } else {
-                errorState.j(null, "Enter valid American odds");
-                stakeState.h(null);
+                errorState.setValue("Enter valid American odds");
+                stakeState.setValue(null);
             }
         } else {
-            errorState.j(null, "Enter a valid bankroll");
-            stakeState.h(null);
+            errorState.setValue("Enter a valid bankroll");
+            stakeState.setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.betting
 
 import androidx.lifecycle.ViewModel
-import l3.H_2
-import l3.U_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import odds.OddsConverter
 
 /**
@@ -11,10 +10,10 @@ import odds.OddsConverter
  * them; each calculator section has its own instance.
  */
 class OddsViewModel : ViewModel() {
-    @JvmField val oddsState: U_2 = H_2.c(null)
-    @JvmField val stakeState: U_2 = H_2.c(null)
-    @JvmField val parlayState: U_2 = H_2.c(null)
-    @JvmField val errorState: U_2 = H_2.c(null)
+    @JvmField val oddsState = MutableStateFlow<Any?>(null)
+    @JvmField val stakeState = MutableStateFlow<Any?>(null)
+    @JvmField val parlayState = MutableStateFlow<Any?>(null)
+    @JvmField val errorState = MutableStateFlow<Any?>(null)
 
     /**
      * Combined decimal = product of the legs' decimal odds (American legs converted as the
@@ -36,12 +35,12 @@ class OddsViewModel : ViewModel() {
                 stake?.let { it * combined },
             )
         } catch (e: IllegalArgumentException) {
-            errorState.h(e.message)
-            parlayState.h(null)
+            errorState.value = e.message
+            parlayState.value = null
             return
         }
-        parlayState.h(result)
-        errorState.h(null)
+        parlayState.value = result
+        errorState.value = null
     }
 
     private fun legDecimal(format: OddsFormat, text: String, leg: Int): Double = when (format) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import net.galraren.app.network.GalrarenClient
@@ -14,7 +15,7 @@ import net.galraren.app.network.GalrarenClient
 class ProViewModel(application: Application) : AndroidViewModel(application) {
     private val api = GalrarenClient.api()
     @JvmField
-    val state: l3.U_2 = l3.H_2.c(NewsState(false, LeagueCatalog.leagues.first() as LeagueInfo, emptyList<NewsItem>(), null))
+    val state = MutableStateFlow<Any?>(NewsState(false, LeagueCatalog.leagues.first() as LeagueInfo, emptyList<NewsItem>(), null))
     private var loading: Job? = null
 
     /** Loads the state's league; a load still running for an earlier league is cancelled. */

@@ -4,7 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import coroutinesupport.SuspendLambda;
 
 /**
  * Coroutine body that only triggers a refresh on the captured repository. It awaits nothing, so
@@ -19,16 +20,16 @@ public final class RefreshAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new RefreshAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scopeValue, Object continuationValue) {
-        i3.x_2 scope = (i3.x_2) scopeValue;
+        CoroutineScope scope = (CoroutineScope) scopeValue;
         // Builds a fresh copy bound to the given continuation, so the captured repository is
         // reused while each call gets its own state.
-        RefreshAction refreshAction = (RefreshAction) k((Continuation) continuationValue, scope);
+        RefreshAction refreshAction = (RefreshAction) create((Continuation) continuationValue, scope);
         Unit unit = Unit.INSTANCE;
         refreshAction.invokeSuspend(unit);
         return unit;

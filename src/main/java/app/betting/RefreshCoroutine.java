@@ -1,14 +1,16 @@
 package app.betting;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads picks; it has no suspension point, so it finishes in one step.
  */
-public final class RefreshCoroutine extends R2.i_2 implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final PicksViewModel viewModel;
 
     public RefreshCoroutine(PicksViewModel picksViewModel, Continuation continuation) {
@@ -17,18 +19,18 @@ public final class RefreshCoroutine extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Creates a fresh instance per launch, so the coroutine's state is never shared.
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RefreshCoroutine)this.k((Continuation)object2, (i3.x_2)object)).r(Unit.INSTANCE);
+        return ((RefreshCoroutine)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Throws if the incoming result is a failure, before any load starts.
         ResultKt.throwOnFailure(object);
         this.viewModel.loadPicks();

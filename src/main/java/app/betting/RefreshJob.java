@@ -1,14 +1,16 @@
 package app.betting;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched to call refresh on the view model once; it has no suspension points.
  */
-public final class RefreshJob extends R2.i_2 implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2 {
     public final ProViewModel viewModel;
 
     public RefreshJob(ProViewModel viewModel, Continuation continuation) {
@@ -17,23 +19,23 @@ public final class RefreshJob extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new RefreshJob(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        i3.x_2 coroutineScope = (i3.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Creates a fresh instance bound to the completion before running, so each launch has its
         // own state.
-        RefreshJob job = (RefreshJob) k((Continuation) completion, coroutineScope);
+        RefreshJob job = (RefreshJob) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        job.r(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure before refreshing.
         ResultKt.throwOnFailure(result);
         viewModel.refresh();

@@ -1,14 +1,16 @@
 package app.betting;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the standings view model to reload.
  */
-public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
+public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     /**
      * Fixed at construction and reused by every copy made in k(), so all runs reload the same view
      * model.
@@ -21,23 +23,23 @@ public final class RefreshSuspendLambda extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Builds a fresh instance for each run so no state carries over between coroutine starts.
         return new RefreshSuspendLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        i3.x_2 coroutineScope = (i3.x_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // The scope is passed only to satisfy k(); this body never uses it.
-        RefreshSuspendLambda lambda = (RefreshSuspendLambda) k((Continuation) continuation, coroutineScope);
+        RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        lambda.r(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried in result before the reload, so a failed resume never
         // triggers loadStandings.
         ResultKt.throwOnFailure(result);

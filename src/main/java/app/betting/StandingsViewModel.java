@@ -10,6 +10,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import net.galraren.app.network.EspnApi;
 import net.galraren.app.network.EspnLogo;
 import net.galraren.app.network.EspnTeamRef;
@@ -23,8 +27,8 @@ public final class StandingsViewModel extends ViewModel {
      * standings load.
      */
     public final EspnApi api;
-    public final l3.U_2 mutableState;
-    public final l3.C_2 readOnlyState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow readOnlyState;
 
     public StandingsViewModel() {
         A2.h_2 builder = new A2.h_2(5);
@@ -34,8 +38,8 @@ public final class StandingsViewModel extends ViewModel {
         api = (EspnApi) created;
         // The initial state selects the first catalog league, is not loading, and has no error.
         // This means the catalog must never be empty.
-        mutableState = l3.H_2.c(new StandingsState(false, (LeagueInfo) CollectionsKt.first(LeagueCatalog.leagues), MapsKt.emptyMap(), null));
-        readOnlyState = new l3.C_2(mutableState);
+        mutableState = StateFlowKt.MutableStateFlow(new StandingsState(false, (LeagueInfo) CollectionsKt.first(LeagueCatalog.leagues), MapsKt.emptyMap(), null));
+        readOnlyState = FlowKt.asStateFlow(mutableState);
     }
 
     // Builds a table row from an ESPN entry; entries without a team give null
@@ -116,12 +120,12 @@ public final class StandingsViewModel extends ViewModel {
     }
 
     public final void loadStandings() {
-        l3.U_2 state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         LeagueInfo league = ((StandingsState) state.getValue()).league;
         // Mask 6 keeps league and groups and sets loading to true, which clears any earlier error.
         // The league is read before the state changes so that the coroutine loads that league.
         StandingsState loadingState = StandingsState.copy((StandingsState) state.getValue(), true, null, null, null, 6);
-        state.j(null, loadingState);
+        state.setValue(loadingState);
         i3.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadStandingsCoroutine(this, league, null), 3);
     }
 }

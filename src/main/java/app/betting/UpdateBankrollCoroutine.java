@@ -1,11 +1,12 @@
 package app.betting;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the starting bankroll (BetInputCallback launches it in the view model's scope). */
-public final class UpdateBankrollCoroutine extends R2.i_2 implements Function2 {
+public final class UpdateBankrollCoroutine extends SuspendLambda implements Function2 {
     private final BetTrackerViewModel viewModel;
     private final float amount;
     private int label;
@@ -17,12 +18,12 @@ public final class UpdateBankrollCoroutine extends R2.i_2 implements Function2 {
     }
 
     @Override
-    public Continuation k(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new UpdateBankrollCoroutine(viewModel, amount, completion);
     }
 
     @Override
-    public Object r(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

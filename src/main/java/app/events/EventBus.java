@@ -2,23 +2,26 @@ package app.events;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l3.G_2;
-import l3.H_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus implements EventSource {
 
-    public final G_2 events;
+    public final MutableSharedFlow events;
 
     public EventBus() {
         super();
         // Replay 0, extra buffer 16, DROP_OLDEST: a late subscriber sees no past events, and a
         // full buffer discards the oldest instead of suspending emitters.
-        this.events = H_2.b(0, 16, k3.a_2.DROP_OLDEST, 1);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         return;
     }
 
     @Override
-    public final l3.e_2 getEvents() {
+    public final Flow getEvents() {
         return this.events;
     }
 
@@ -26,10 +29,10 @@ public final class EventBus implements EventSource {
      * Returns COROUTINE_SUSPENDED while the emit is suspended, otherwise the unit value once the
      * event is buffered or delivered.
      */
-    public final Object emit(Event event, R2.c_2 $completion) {
+    public final Object emit(Event event, ContinuationImpl $completion) {
         Object result;
         Object events;
-        events = this.events.i(event, $completion);
+        events = this.events.emit(event, $completion);
         if (events == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = events;
         } else {
@@ -43,7 +46,7 @@ public final class EventBus implements EventSource {
      * still succeeds.
      */
     public final void tryEmit(Event event) {
-        this.events.d(event);
+        this.events.tryEmit(event);
         return;
     }
 }

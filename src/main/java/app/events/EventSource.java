@@ -1,9 +1,11 @@
 package app.events;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Read-only view of an event stream; consumers collect from it but cannot emit.
  */
 public abstract interface EventSource {
 
-    public abstract l3.e_2 getEvents();
+    public abstract Flow getEvents();
 }
