@@ -3,9 +3,10 @@
 package navigation;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.UUID;
 
-public final class BackStackEntry implements androidx.lifecycle.V_2 {
+public final class BackStackEntry implements ViewModelStoreOwner {
     public final u1.v_2 destination;
     public final String id = UUID.randomUUID().toString();
     private final ViewModelStore viewModelStore = new ViewModelStore();

@@ -8,14 +8,11 @@ import android.view.View;
 
 public abstract class J_2 {
     /** The view model store owner of the view's tree: the host Activity (or other context) that owns one. */
-    public static V_2 h(View view) {
+    public static ViewModelStoreOwner h(View view) {
         for (Context context = view.getContext(); context != null;
                 context = context instanceof ContextWrapper wrapper ? wrapper.getBaseContext() : null) {
-            if (context instanceof V_2 owner) {
-                return owner;
-            }
             if (context instanceof ViewModelStoreOwner owner) {
-                return owner::getViewModelStore;
+                return owner;
             }
         }
         return null;

@@ -9,7 +9,7 @@ import repository.BetRepository
  * The tracker's view model operations, under the names the tracker's callers use; NewsViewModel
  * (which holds the repository and the bets, bankroll and summary states) is the one concrete class.
  */
-abstract class BetTrackerViewModel : androidx.lifecycle.a_2(), ListModel {
+abstract class BetTrackerViewModel : androidx.lifecycle.ViewModel(), ListModel {
     val bets: BetRepository
         get() = (this as NewsViewModel).repository
 

@@ -8,23 +8,23 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelOwners {
     public static final ProvidableCompositionLocal LocalViewModelOwner = new ProvidableCompositionLocal(EqualityPolicy.INSTANCE, EmptyViewModelOwner.EMPTY);
 
-    public static V_2 currentViewModelOwner(Composer composer) {
+    public static ViewModelStoreOwner currentViewModelOwner(Composer composer) {
         composer.startReplaceableGroup(-584162872);
         // A null result means no owner was provided locally, so the view-tree lookup below is used
         // instead.
-        V_2 v2 = (V_2) composer.consume(LocalViewModelOwner);
-        if (v2 == null) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelOwner);
+        if (owner == null) {
             // No owner provided: fall back to the one attached to the current view tree
             composer.startReplaceableGroup(1382572291);
-            v2 = J_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = J_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
             composer.endGroup(false);
         }
         composer.endGroup(false);
-        return v2;
+        return owner;
     }
 }
