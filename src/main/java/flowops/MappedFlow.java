@@ -1,9 +1,9 @@
 package flowops;
 
+import flowadapters.FlowWrapper;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flowadapters.FlowWrapper;
 
 /** Flow.map under its R8 name: every value goes through the mapping collector of this kind (14: the bets' BetSummary). */
 public final class MappedFlow implements Flow {

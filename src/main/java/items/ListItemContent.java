@@ -2,10 +2,10 @@ package items;
 
 import app.betting.GlossaryTerm;
 import com.google.android.gms.internal.play_billing.t0_2;
-import kotlin.jvm.functions.Function4;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

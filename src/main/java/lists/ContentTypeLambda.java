@@ -1,8 +1,8 @@
 package lists;
 
 import app.betting.ItemIndexLambda;
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The content-type lookup app.betting.ItemIndexLambda under the name the glossary list uses. */

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.ResultKt;
-import serialization.BetSerializer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutinesupport.SuspendLambda;
@@ -54,7 +53,7 @@ public final class RemoveBetContinuation extends SuspendLambda implements Functi
                 arrayList.add(bet);
             }
         }
-        String json = ((BetSerializer) betRepository.serializer).toJson(arrayList);
+        String json = betRepository.serializer.toJson(arrayList);
         mutablePreferences.set(PreferenceKeys.betsJsonKey, json);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.bets2;
 import java.util.List;
 
 import kotlin.ResultKt;
-import serialization.BetSerializer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -46,7 +45,7 @@ public final class SaveBetsContinuation extends SuspendLambda implements Functio
         // Appends the bet to whatever is already stored, so saving the same bet twice leaves two
         // entries with the same id.
         List plus = CollectionsKt.plus(BetRepository.loadBets(betRepository, mutablePreferences), this.$bet);
-        String json = ((BetSerializer) betRepository.serializer).toJson(plus);
+        String json = betRepository.serializer.toJson(plus);
         // Replaces the whole stored JSON list in one write rather than adding a single record.
         mutablePreferences.set(PreferenceKeys.betsJsonKey, json);
         return Unit.INSTANCE;

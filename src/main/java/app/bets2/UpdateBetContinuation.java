@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.ResultKt;
-import serialization.BetSerializer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -58,7 +57,7 @@ public final class UpdateBetContinuation extends SuspendLambda implements Functi
             }
             arrayList.add(bet);
         }
-        String json = ((BetSerializer) betRepository.serializer).toJson(arrayList);
+        String json = betRepository.serializer.toJson(arrayList);
         mutablePreferences.set(PreferenceKeys.betsJsonKey, json);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.betting;
 
+import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import java.util.Arrays;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import odds.OddsConverter;

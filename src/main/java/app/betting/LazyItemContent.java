@@ -2,6 +2,7 @@ package app.betting;
 
 import actions.EventClickAction;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import java.util.List;
 import net.galraren.app.network.LiveEvent;
 import shared.ListComponents;
 

@@ -1,8 +1,8 @@
 package app.betting;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import layout.RowScopeImpl;
 import material.BasicText;
 import runtime.Composer;

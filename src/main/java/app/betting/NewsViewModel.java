@@ -4,11 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelKt;
 import app.bets2.BetSummary;
-import app.bets2.StoredFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import data.NewsRepository;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import flowops.MappedFlow;
@@ -33,11 +31,11 @@ public final class NewsViewModel extends BetTrackerViewModel {
         SharingStarted sharingPolicy = SharingStarted.Companion.getEagerly();
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts as an empty list until the repository emits.
-        this.leagues = FlowKt.stateIn((Flow) this.repository.betsFlow, scope, sharingPolicy, emptyList);
+        this.leagues = FlowKt.stateIn(this.repository.betsFlow, scope, sharingPolicy, emptyList);
         CoroutineScope balanceScope = ViewModelKt.getViewModelScope(this);
         // The balance reads 1000 until the stored flow supplies a value.
         Float initialBalance = 1000.0F;
-        this.news = FlowKt.stateIn((StoredFlow) this.repository.balanceFlow, balanceScope, sharingPolicy,
+        this.news = FlowKt.stateIn(this.repository.balanceFlow, balanceScope, sharingPolicy,
                 initialBalance);
         // Derived from leagues; an all-zero summary is shown until the first mapped value arrives.
         this.selectedLeague = FlowKt.stateIn(new MappedFlow(14, this.leagues), ViewModelKt.getViewModelScope(this),

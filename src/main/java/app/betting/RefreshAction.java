@@ -1,11 +1,11 @@
 package app.betting;
 
+import coroutinesupport.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import coroutinesupport.SuspendLambda;
 
 /**
  * Coroutine body that only triggers a refresh on the captured repository. It awaits nothing, so

@@ -62,7 +62,7 @@ public final class StandingsViewModel extends ViewModel {
             List<EspnLogo> logos = team.getLogos();
             EspnLogo logo;
             String href;
-            if (logos != null && (logo = (EspnLogo) CollectionsKt.firstOrNull(logos)) != null) {
+            if (logos != null && (logo = CollectionsKt.firstOrNull(logos)) != null) {
                 href = logo.getHref();
             } else {
                 href = null;

@@ -4,8 +4,6 @@ import composeruntime.Composer;
 import composeruntime.EqualityPolicy;
 import composeruntime.ProvidableCompositionLocal;
 
-import android.view.View;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +19,7 @@ public abstract class ViewModelOwners {
         if (owner == null) {
             // No owner provided: fall back to the one attached to the current view tree
             composer.startReplaceableGroup(1382572291);
-            owner = J_2.h((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            owner = J_2.h(composer.consume(AndroidCompositionLocals_androidKt.f));
             composer.endGroup(false);
         }
         composer.endGroup(false);
