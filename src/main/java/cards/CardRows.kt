@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.betting.BetFormLambdas
+import app.betting.PicksLambdas
 import app.betting.ChatMessage
 import app.betting.PickCard
 import app.theme.AccentColor
@@ -79,7 +79,7 @@ fun sportCard(card: SportCard) {
         if (withAnalysis) {
             val allOpen = expanded.all { it.value }
             TextButton(onClick = { expanded.forEach { it.value = !allOpen } }) {
-                val label = if (allOpen) BetFormLambdas.betFormFourthContent else BetFormLambdas.betFormFifthContent
+                val label = if (allOpen) PicksLambdas.hideAnalysisContent else PicksLambdas.viewFullAnalysisContent
                 label(this, currentComposer, 0)
             }
         }

@@ -2,7 +2,7 @@ package components;
 
 import app.betting.StandingsRow;
 
-/** The standings table's rows under the names GlossarySection calls (the composables are in standings/StandingsScreen.kt). */
+/** The standings table's rows under the names StandingsGroupCard calls (the composables are in standings/StandingsScreen.kt). */
 public final class StandingsComponents {
     private StandingsComponents() {
     }

@@ -24,10 +24,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bets.PaywallContent2
 import app.bets.StateSetter
 import app.betting.BetInputCallback
-import app.betting.NewsScreenContent
-import app.betting.NewsViewModel
+import app.betting.TrackerScreenContent
+import app.betting.TrackerViewModel
 import app.betting.OddsFormat
-import app.betting.PaywallKeys
+import app.betting.CalculatorKeys
 import app.cards.AddBetDialog
 import app.cards.LabeledCard
 import composables.OutlinedActionButton
@@ -55,12 +55,12 @@ fun calculatorsScreen(modifier: Modifier) {
             FilterChip(
                 selected = format == OddsFormat.AMERICAN,
                 onClick = { toAmerican() },
-                label = { PaywallKeys.titleKey(currentComposer, 0) },
+                label = { CalculatorKeys.americanLabelKey(currentComposer, 0) },
             )
             FilterChip(
                 selected = format == OddsFormat.DECIMAL,
                 onClick = { toDecimal() },
-                label = { PaywallKeys.decimalLabelKey(currentComposer, 0) },
+                label = { CalculatorKeys.decimalLabelKey(currentComposer, 0) },
             )
         }
         PrimaryActionButton(format)
@@ -75,19 +75,19 @@ fun calculatorsScreen(modifier: Modifier) {
  */
 @Composable
 fun trackerScreen(modifier: Modifier) {
-    val viewModel: NewsViewModel = viewModel()
+    val viewModel: TrackerViewModel = viewModel()
     val context = LocalContext.current
     // The collected states are mutable states underneath, the type the tracker's Java pieces take.
-    val bets = viewModel.leagues.collectAsState() as K.c0_2<*>
-    val bankroll = viewModel.news.collectAsState() as K.c0_2<*>
-    val summary = viewModel.selectedLeague.collectAsState() as K.c0_2<*>
+    val bets = viewModel.betList.collectAsState() as K.c0_2<*>
+    val bankroll = viewModel.balance.collectAsState() as K.c0_2<*>
+    val summary = viewModel.summary.collectAsState() as K.c0_2<*>
     val showAddBet = remember { mutableStateOf(false) }
     val showBankroll = remember { mutableStateOf(false) }
     Scaffold(
         modifier = modifier,
         floatingActionButton = { PaywallContent2(showAddBet, 13).invoke(currentComposer, 0) },
     ) { innerPadding ->
-        NewsScreenContent(summary, bankroll, bets, showBankroll, showAddBet, context, viewModel)
+        TrackerScreenContent(summary, bankroll, bets, showBankroll, showAddBet, context, viewModel)
             .invoke(innerPadding, currentComposer, 0)
     }
     if (showAddBet.value) {

@@ -29,7 +29,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bets.SportsListLambda
 import app.betting.ContentLambda
 import app.betting.NewsState
-import app.betting.PlanKeys
+import app.betting.LeaguePickerKeys
 import app.betting.ProViewModel
 import app.betting.RefreshJob
 import app.theme.ErrorColor
@@ -55,7 +55,7 @@ fun content(modifier: Modifier) {
                 fontWeight = FontWeight.Bold,
                 style = MaterialTheme.typography.titleMedium,
             )
-            TextButton(onClick = { showLeagues.value = true }) { PlanKeys.planKey(this, currentComposer, 0) }
+            TextButton(onClick = { showLeagues.value = true }) { LeaguePickerKeys.switchLeagueButtonKey(this, currentComposer, 0) }
         }
         when {
             news.loading -> CircularProgressIndicator()
@@ -69,11 +69,11 @@ fun content(modifier: Modifier) {
     if (showLeagues.value) {
         AlertDialog(
             onDismissRequest = { showLeagues.value = false },
-            confirmButton = { PlanKeys.emptyContentKey(currentComposer, 0) },
+            confirmButton = { LeaguePickerKeys.emptyContentKey(currentComposer, 0) },
             dismissButton = {
-                TextButton(onClick = { showLeagues.value = false }) { PlanKeys.cancelButtonKey(this, currentComposer, 0) }
+                TextButton(onClick = { showLeagues.value = false }) { LeaguePickerKeys.cancelButtonKey(this, currentComposer, 0) }
             },
-            title = { PlanKeys.selectLeagueLabelKey(currentComposer, 0) },
+            title = { LeaguePickerKeys.selectLeagueLabelKey(currentComposer, 0) },
             text = { ContentLambda(viewModel, showLeagues as K.c0_2<*>, 1)(currentComposer, 0) },
         )
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.betting.LeagueCardContent
+import app.betting.ArticleCardContent
 import app.betting.NewsItem
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -19,7 +19,7 @@ import java.util.TimeZone
 fun articleRow(article: NewsItem, onOpen: (String) -> Unit) {
     val url = article.url?.takeIf { it.isNotBlank() }
     Card(modifier = Modifier.fillMaxWidth().clickable(enabled = url != null) { url?.let(onOpen) }) {
-        LeagueCardContent(article, url, published(article.published), 0)(this, currentComposer, 0)
+        ArticleCardContent(article, url, published(article.published), 0)(this, currentComposer, 0)
     }
 }
 

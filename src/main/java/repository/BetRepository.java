@@ -10,7 +10,7 @@ import app.bets2.ClearBetsContinuation;
 import app.bets2.PreferenceKeys;
 import app.bets2.RemoveBetContinuation;
 import app.bets2.SaveBankrollContinuation;
-import app.bets2.SaveBetsContinuation;
+import app.bets2.AddBetContinuation;
 import app.bets2.StoredFlow;
 import app.bets2.UpdateBetContinuation;
 import datastore.DataStore;
@@ -47,7 +47,7 @@ public class BetRepository {
     }
 
     public Object addBet(Bet bet, Continuation<? super Unit> completion) {
-        return edit(new SaveBetsContinuation(this, bet, null), completion);
+        return edit(new AddBetContinuation(this, bet, null), completion);
     }
 
     /** Replaces the stored bets that have this bet's id. */

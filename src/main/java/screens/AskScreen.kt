@@ -20,7 +20,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.betting.AskViewModel
 import app.betting.BetListLambda
 import app.betting.NewsScreenLambda
-import app.betting.OddsKeys
+import app.betting.AskKeys
 import app.betting.QuestionSendAction
 import runtime.MutableState
 
@@ -47,7 +47,7 @@ fun AskScreen(modifier: Modifier) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             // Chip i sends QuestionSendAction's prompt i.
-            listOf(OddsKeys.totalKey, OddsKeys.moneylineKey, OddsKeys.propKey).forEachIndexed { index, label ->
+            listOf(AskKeys.worldSeriesChipKey, AskKeys.bestBetsChipKey, AskKeys.kellyChipKey).forEachIndexed { index, label ->
                 SuggestionChip(
                     onClick = { QuestionSendAction(viewModel, index).invoke() },
                     label = { label.invoke(currentComposer, 0) },

@@ -42,7 +42,7 @@ fun EventRow(
 /** A sport chip of the odds board. */
 @Composable
 fun PropCard(label: String, value: String, selectedValue: String, onSelect: (String) -> Unit) {
-    PropsScreens.TextActionButton(label, value, selectedValue, onSelect)
+    PropsScreens.SportChip(label, value, selectedValue, onSelect)
 }
 
 /**

@@ -27,7 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.betting.BetHistoryList
+import app.betting.MoreMenuList
 import app.betting.BillingKeys
 import app.betting.MoreMenuItem
 import app.betting.NewsScreenLambda
@@ -54,13 +54,13 @@ val moreMenuItems = listOf(
  * opens (and "paywall" from the locked entry's dialog); onDismiss closes the sheet.
  */
 @Composable
-fun ModalBottomSheet(isPro: Boolean, onRouteChanged: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Modifier?) {
+fun MoreSheetContent(isPro: Boolean, onRouteChanged: (Any?) -> Any?, onDismiss: () -> Any?, modifier: Modifier?) {
     val lockedDetails = remember { mutableStateOf("") }
     val lockedDialog = remember { mutableStateOf(false) }
     val responsibleDialog = remember { mutableStateOf(false) }
 
     LazyColumn(modifier = modifier ?: Modifier) {
-        BetHistoryList(moreMenuItems, isPro, onDismiss, onRouteChanged, lockedDetails, lockedDialog, responsibleDialog).invoke(this)
+        MoreMenuList(moreMenuItems, isPro, onDismiss, onRouteChanged, lockedDetails, lockedDialog, responsibleDialog).invoke(this)
     }
 
     if (lockedDialog.value) {

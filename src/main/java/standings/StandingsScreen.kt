@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.betting.BetDialogLambdas
+import app.betting.StandingsScreenLambdas
 import app.betting.BetHistoryItems
 import app.betting.BetListLambda
 import app.betting.ContentLambda
@@ -60,14 +60,14 @@ fun content(modifier: Modifier) {
                 style = MaterialTheme.typography.titleMedium,
             )
             TextButton(onClick = { showLeagues.value = true }) {
-                BetDialogLambdas.betDialogFirstContent(this, currentComposer, 0)
+                StandingsScreenLambdas.switchLeagueContent(this, currentComposer, 0)
             }
         }
         TextButton(onClick = { showLegend.value = !showLegend.value }) {
             BetHistoryItems(showLegend as K.c0_2<*>, 4)(this, currentComposer, 0)
         }
         if (showLegend.value) {
-            Card(modifier = Modifier.fillMaxWidth()) { BetDialogLambdas.betDialogSecondContent(this, currentComposer, 0) }
+            Card(modifier = Modifier.fillMaxWidth()) { StandingsScreenLambdas.legendCardContent(this, currentComposer, 0) }
         }
         when {
             standings.loading -> CircularProgressIndicator()
@@ -80,13 +80,13 @@ fun content(modifier: Modifier) {
     if (showLeagues.value) {
         AlertDialog(
             onDismissRequest = { showLeagues.value = false },
-            confirmButton = { BetDialogLambdas.noopContent(currentComposer, 0) },
+            confirmButton = { StandingsScreenLambdas.noopContent(currentComposer, 0) },
             dismissButton = {
                 TextButton(onClick = { showLeagues.value = false }) {
-                    BetDialogLambdas.betDialogFourthContent(this, currentComposer, 0)
+                    StandingsScreenLambdas.cancelContent(this, currentComposer, 0)
                 }
             },
-            title = { BetDialogLambdas.selectLeagueContent(currentComposer, 0) },
+            title = { StandingsScreenLambdas.selectLeagueContent(currentComposer, 0) },
             text = { ContentLambda(viewModel, showLeagues as K.c0_2<*>, 3)(currentComposer, 0) },
         )
     }

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bets.NavGraphLambda
 import app.bets.SportsListLambda
 import app.betting.OddsViewModel2
-import app.betting.PicksKeys
+import app.betting.OddsBoardKeys
 import app.betting.PropsRepository
 import app.betting.RefreshAction
 import app.theme.AccentColor
@@ -63,7 +63,7 @@ object OddsBoardScreen {
                     style = MaterialTheme.typography.headlineSmall,
                 )
                 IconButton(onClick = { viewModel.refresh() }) {
-                    PicksKeys.picksKey.invoke(currentComposer, 0)
+                    OddsBoardKeys.refreshIconKey.invoke(currentComposer, 0)
                 }
             }
             LazyRow(

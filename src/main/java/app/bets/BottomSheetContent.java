@@ -82,7 +82,7 @@ public final class BottomSheetContent implements Function3 {
             $composer2.endGroup(false);
             // Passing 384 marks the handler and dismiss arguments as stable for the sheet's
             // skipping.
-            ModalSheetKt.ModalBottomSheet(isPro, onRouteChanged$iv, onDismiss$iv, null, $composer2, 384);
+            ModalSheetKt.MoreSheetContent(isPro, onRouteChanged$iv, onDismiss$iv, null, $composer2, 384);
         }
         return Unit.INSTANCE;
     }

@@ -20,10 +20,10 @@ public final class NavigateOptions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object builder) {
         int kind = this.kind;
         A_2 navController = this.navController;
-        D_2 navOptions = (D_2) obj;
+        D_2 navOptions = (D_2) builder;
         switch (kind) {
             case 0:
                 int graphMarker = x_2.q;

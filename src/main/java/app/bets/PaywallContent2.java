@@ -23,7 +23,7 @@ import K.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.betting.BetDialogLambdas;
+import app.betting.StandingsScreenLambdas;
 import app.betting.BetListLambdas;
 import app.betting.ConfirmLambdas;
 import app.betting.FormLambdas;
@@ -226,7 +226,7 @@ public final class PaywallContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.q(false);
-                        b2_2.i(onClick, null, false, null, null, null, null, null, null, BetDialogLambdas.confirmText,
+                        b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsScreenLambdas.confirmText,
                                 composer, 805306374, 510);
                     }
                     return unit;
@@ -305,7 +305,7 @@ public final class PaywallContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composer.q(false);
-                        b2_2.i(onClick, null, false, null, null, null, null, null, null, BetDialogLambdas.dismissText,
+                        b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsScreenLambdas.dismissText,
                                 composer, 805306374, 510);
                     }
                     return unit;

@@ -9,31 +9,31 @@ import preferences.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 public final class ClearBetsContinuation extends SuspendLambda implements Function2 {
-    public Object L$0;
+    public Object preferences;
 
-    public ClearBetsContinuation(int i, Continuation continuation) {
-        super(i, continuation);
+    public ClearBetsContinuation(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object preferences) {
         ClearBetsContinuation clearBetsContinuation = new ClearBetsContinuation(2, continuation);
-        clearBetsContinuation.L$0 = obj;
+        clearBetsContinuation.preferences = preferences;
         return clearBetsContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearBetsContinuation clearBetsContinuation = (ClearBetsContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+    public final Object invoke(Object preferences, Object completion) {
+        ClearBetsContinuation clearBetsContinuation = (ClearBetsContinuation) create((Continuation) completion, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         clearBetsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.betsJsonKey;
         // Writes an empty JSON array instead of removing the key, so later loads read an empty
         // list.

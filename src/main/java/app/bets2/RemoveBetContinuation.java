@@ -13,7 +13,7 @@ import preferences.MutablePreferences;
 
 public final class RemoveBetContinuation extends SuspendLambda implements Function2 {
     public final long $betId;
-    public Object L$0;
+    public Object preferences;
     public final BetRepository this$0;
 
     public RemoveBetContinuation(BetRepository betRepository, long betId, Continuation continuation) {
@@ -23,24 +23,24 @@ public final class RemoveBetContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object preferences) {
         RemoveBetContinuation removeBetContinuation = new RemoveBetContinuation(this.this$0, this.$betId, continuation);
-        removeBetContinuation.L$0 = obj;
+        removeBetContinuation.preferences = preferences;
         return removeBetContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RemoveBetContinuation removeBetContinuation = (RemoveBetContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+    public final Object invoke(Object preferences, Object completion) {
+        RemoveBetContinuation removeBetContinuation = (RemoveBetContinuation) create((Continuation) completion, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         removeBetContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         BetRepository betRepository = this.this$0;
         Iterable loadBets = BetRepository.loadBets(betRepository, mutablePreferences);
         ArrayList arrayList = new ArrayList();

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 public final class SaveBankrollContinuation extends SuspendLambda implements Function2 {
     public final float $bankroll;
-    public Object L$0;
+    public Object preferences;
 
     public SaveBankrollContinuation(float bankroll, Continuation continuation) {
         super(2, continuation);
@@ -18,24 +18,24 @@ public final class SaveBankrollContinuation extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object preferences) {
         SaveBankrollContinuation saveBankrollContinuation = new SaveBankrollContinuation(this.$bankroll, continuation);
-        saveBankrollContinuation.L$0 = obj;
+        saveBankrollContinuation.preferences = preferences;
         return saveBankrollContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveBankrollContinuation saveBankrollContinuation = (SaveBankrollContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+    public final Object invoke(Object preferences, Object completion) {
+        SaveBankrollContinuation saveBankrollContinuation = (SaveBankrollContinuation) create((Continuation) completion, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         saveBankrollContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         Preferences.Key key = PreferenceKeys.betsJsonKey;
         // Only the bankroll key is written here, even though the bets key is read into a local
         // just above; the stored bet list is left as it is.

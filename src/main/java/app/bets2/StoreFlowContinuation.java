@@ -6,20 +6,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreFlowContinuation extends ContinuationImpl {
-    public final FlowCollector $tmp0;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public StoreFlowContinuation(FlowCollector sourceFlow, Continuation continuation) {
+    public StoreFlowContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.$tmp0 = sourceFlow;
+        this.collector = collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label to mark that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.$tmp0.emit(null, this);
+        return this.collector.emit(null, this);
     }
 }

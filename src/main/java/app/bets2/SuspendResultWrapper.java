@@ -15,8 +15,8 @@ public final class SuspendResultWrapper extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object p0) {
-      this.result = p0;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.emit(null, this);
    }

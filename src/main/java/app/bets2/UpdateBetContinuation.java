@@ -14,7 +14,7 @@ import preferences.MutablePreferences;
 
 public final class UpdateBetContinuation extends SuspendLambda implements Function2 {
     public final Bet $bet;
-    public Object L$0;
+    public Object preferences;
     public final BetRepository this$0;
 
     public UpdateBetContinuation(BetRepository betRepository, Bet bet, Continuation continuation) {
@@ -24,24 +24,24 @@ public final class UpdateBetContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object preferences) {
         UpdateBetContinuation updateBetContinuation = new UpdateBetContinuation(this.this$0, this.$bet, continuation);
-        updateBetContinuation.L$0 = obj;
+        updateBetContinuation.preferences = preferences;
         return updateBetContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdateBetContinuation updateBetContinuation = (UpdateBetContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+    public final Object invoke(Object preferences, Object completion) {
+        UpdateBetContinuation updateBetContinuation = (UpdateBetContinuation) create((Continuation) completion, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         updateBetContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         BetRepository betRepository = this.this$0;
         Iterable loadBets = BetRepository.loadBets(betRepository, mutablePreferences);
         // The new list is presized to the loaded count because the update keeps exactly one output

@@ -43,10 +43,10 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int classId = this.classId;
-        K.p_2 composer = (K.p_2) obj;
-        Integer num = (Integer) obj2;
+        K.p_2 composer = (K.p_2) composerValue;
+        Integer num = (Integer) changedValue;
         switch (classId) {
             case 0: {
                 num.getClass();

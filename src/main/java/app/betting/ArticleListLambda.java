@@ -44,14 +44,14 @@ public final class ArticleListLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object scope, Object item, Object composerValue, Object changed) {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
-                    int flags = ((Number) o3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    int index = ((Number) item).intValue();
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     int dirty;
                     // When the caller has not settled the scope bits, they are computed here: 4 if
                     // the scope changed, 2 if not.
@@ -87,10 +87,10 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
-                    int flags = ((Number) o3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    int index = ((Number) item).intValue();
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
@@ -104,7 +104,7 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                         Bet bet = (Bet) ((List) this.items).get(index);
                         composer.startReplaceGroup(-1321027948);
                         composer.startReplaceGroup(-181158586);
-                        NewsViewModel newsViewModel = (NewsViewModel) this.source;
+                        TrackerViewModel newsViewModel = (TrackerViewModel) this.source;
                         // Both handlers capture the bet, so each is rebuilt when the view model
                         // instance or the bet changes.
                         boolean selectChanged = composer.changedInstance(newsViewModel) | composer.changed(bet);
@@ -132,10 +132,10 @@ public final class ArticleListLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) o;
-                    BackStackEntry entry = (BackStackEntry) o1;
-                    Composer composer = (Composer) o2;
-                    ((Number) o3).intValue();
+                    AnimatedScope animatedScope = (AnimatedScope) scope;
+                    BackStackEntry entry = (BackStackEntry) item;
+                    Composer composer = (Composer) composerValue;
+                    ((Number) changed).intValue();
                     // Reads the current back stack; the reverse walk makes the latest equal entry
                     // win when duplicates exist.
                     List entries = (List) ((SnapshotState) this.source).getValue();

@@ -1,9 +1,9 @@
 package app.betting;
 
-/** The Ask screen's singletons under the name BetListLambda uses (OddsKeys holds them). */
+/** The Ask screen's singletons under the name BetListLambda uses (AskKeys holds them). */
 public final class AskComposables {
-    /** The "Researching..." bubble item: a row with a bubble whose content is OddsKeys.oddsKey. */
-    public static final S.a_2 loadingItem = OddsKeys.spreadKey;
+    /** The "Researching..." bubble item: a row with a bubble whose content is AskKeys.researchingLabelKey. */
+    public static final S.a_2 loadingItem = AskKeys.researchingItemKey;
 
     private AskComposables() {
     }

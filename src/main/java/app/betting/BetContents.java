@@ -5,7 +5,7 @@ package app.betting;
  * field is the same object.
  */
 public final class BetContents {
-    public static final ParlayComposables DividerItem = ParlayComposables.DividerItem;
+    public static final ParlayComposables ResearchingItem = ParlayComposables.ResearchingItem;
     public static final ParlayComposables RemoveButton = ParlayComposables.RemoveButton;
     public static final ParlayComposables CalculateParlayButton = ParlayComposables.CalculateParlayButton;
     public static final ParlayComposables CalculateButton = ParlayComposables.CalculateButton;

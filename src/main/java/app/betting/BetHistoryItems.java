@@ -34,21 +34,21 @@ public final class BetHistoryItems implements Function3 {
      */
     public final K.c0_2 state;
 
-    public BetHistoryItems(K.c0_2 currentState, int i) {
-        this.variant = i;
+    public BetHistoryItems(K.c0_2 currentState, int variant) {
+        this.variant = variant;
         this.state = currentState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         // Change flags passed by the caller; the low bits decide whether the body may be skipped.
-        int changed = ((Number) obj3).intValue();
+        int changed = ((Number) changedValue).intValue();
         int i = this.variant;
         K.c0_2 currentState = this.state;
         switch (i) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                K.p_2 composer = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -61,8 +61,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scope;
+                K.p_2 composer2 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed & 17) != 16 || !composer2.z()) {
                     W.l_2 modifier = W.l_2.a;
@@ -91,8 +91,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) scope;
+                K.p_2 composer3 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed & 17) != 16 || !composer3.z()) {
                     // Null liveData shows "0 games" instead of failing.
@@ -105,8 +105,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             case 3:
-                s.S_2 rowScope = (s.S_2) obj;
-                K.p_2 composer4 = (K.p_2) obj2;
+                s.S_2 rowScope = (s.S_2) scope;
+                K.p_2 composer4 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer4.z()) {
                     // A true state means the purchase flow is already launching, so the label
@@ -118,8 +118,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             case 4:
-                s.S_2 rowScope2 = (s.S_2) obj;
-                K.p_2 composer5 = (K.p_2) obj2;
+                s.S_2 rowScope2 = (s.S_2) scope;
+                K.p_2 composer5 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer5.z()) {
                     k4.b(((Boolean) currentState.getValue()).booleanValue() ? "Hide Legend" : "Column Legend ⓘ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n4) composer5.k(o4.a)).o, composer5, 0, 0, 65534);
@@ -129,8 +129,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             case 5:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer6 = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) scope;
+                K.p_2 composer6 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed & 17) != 16 || !composer6.z()) {
                     // Header count is the current list size, so it follows additions and removals.
@@ -141,8 +141,8 @@ public final class BetHistoryItems implements Function3 {
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer7 = (K.p_2) obj2;
+                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) scope;
+                K.p_2 composer7 = (K.p_2) composerValue;
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed & 17) != 16 || !composer7.z()) {
                     W.l_2 modifier2 = W.l_2.a;
@@ -205,7 +205,7 @@ public final class BetHistoryItems implements Function3 {
                         composer7.c0(cached2);
                     }
                     composer7.q(false);
-                    b2_2.h((Function0) cached2, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentyFifthContent, composer7, 805306374, 510);
+                    b2_2.h((Function0) cached2, null, false, null, null, null, null, null, null, TrackerLambdas.logFirstBetContent, composer7, 805306374, 510);
                     // The two q(true) calls close the column and then the box, in reverse order of
                     // opening; removing either leaves a node unclosed.
                     composer7.q(true);

@@ -21,11 +21,11 @@ public final class BetListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         K.c0_2 state = this.state;
         switch (this.kind) {
             case 0: {
-                t.h_2 listScope = (t.h_2) obj;
+                t.h_2 listScope = (t.h_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Item order is fixed: one item per message, then the loading item, then the error
                 // item. Loading and error can both appear together.
@@ -45,14 +45,14 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Plain text branches store the input unchanged, including an empty string.
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only digits and decimal points
                 StringBuilder sb = new StringBuilder();
@@ -71,7 +71,7 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
@@ -86,19 +86,19 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
@@ -113,19 +113,19 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
@@ -140,13 +140,13 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 11: {
-                t.h_2 listScope = (t.h_2) obj;
+                t.h_2 listScope = (t.h_2) arg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Emits a header item and a card item per group, in the map's iteration order. Map
                 // keys are unique, so the "header_" and "card_" keys are unique as well.
@@ -156,32 +156,32 @@ public final class BetListLambda implements Function1 {
                     String headerKey = "header_" + key;
                     TextItemLambda header = new TextItemLambda(key, 1);
                     t.h_2.b0(listScope, headerKey, new S.a_2(2087586547, header, true), 2);
-                    String cardKey = "card_" + key;
-                    GlossarySection glossarySection = new GlossarySection(1, list);
-                    t.h_2.b0(listScope, cardKey, new S.a_2(1191701802, glossarySection, true), 2);
+                    String searchHintKey = "card_" + key;
+                    StandingsGroupCard glossarySection = new StandingsGroupCard(1, list);
+                    t.h_2.b0(listScope, searchHintKey, new S.a_2(1191701802, glossarySection, true), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 13: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 15: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {
@@ -196,20 +196,20 @@ public final class BetListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 17: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             // Any kind above 17 lands here and applies the same digit and point filter.
             default: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < text.length(); index++) {

@@ -1,6 +1,6 @@
 package app.betting;
 
-/** "Cancel" of the add-bet dialog's date picker (a StandingsLambdas singleton). */
+/** "Cancel" of the add-bet dialog's date picker (a TrackerLambdas singleton). */
 public abstract class BetListLambdas {
-    public static final S.a_2 confirmText = StandingsLambdas.standingsTwentyFirstContent;
+    public static final S.a_2 confirmText = TrackerLambdas.datePickerCancelContent;
 }

@@ -32,14 +32,14 @@ public final class BetRowCard implements Function3 {
     public final Bet bet;
     public final double profit;
     public final long accentColor;
-    public final Function1 onFilterChange;
+    public final Function1 onResultChange;
 
-    public BetRowCard(Function0 onClick, Bet bet, double profit, long accentColor, Function1 onFilterChange) {
+    public BetRowCard(Function0 onClick, Bet bet, double profit, long accentColor, Function1 onResultChange) {
         this.onClick = onClick;
         this.bet = bet;
         this.profit = profit;
         this.accentColor = accentColor;
-        this.onFilterChange = onFilterChange;
+        this.onResultChange = onResultChange;
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class BetRowCard implements Function3 {
                 String label = (String) option.getSecond();
                 boolean isSelected = Intrinsics.areEqual(bet.result, key);
                 composerImpl.S(-2116632464);
-                Function1 filterCallback = this.onFilterChange;
+                Function1 filterCallback = this.onResultChange;
                 // The chip callback is rebuilt only when filterCallback or key changes, or when
                 // the slot is still empty. Otherwise the remembered instance is reused.
                 boolean inputsChanged = composerImpl.f(filterCallback) | composerImpl.f(key);

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 import repository.BetRepository
 
 /**
- * The tracker's view model operations, under the names the tracker's callers use; NewsViewModel
+ * The tracker's view model operations, under the names the tracker's callers use; TrackerViewModel
  * (which holds the repository and the bets, bankroll and summary states) is the one concrete class.
  */
 abstract class BetTrackerViewModel : androidx.lifecycle.ViewModel(), ListModel {
     val bets: BetRepository
-        get() = (this as NewsViewModel).repository
+        get() = (this as TrackerViewModel).repository
 
     fun setResult(bet: Bet, result: String) {
         viewModelScope.launch {

@@ -42,7 +42,7 @@ public final class BettingContent implements Function2 {
     public static final BettingContent searchTermsHint;
     public static final BettingContent playResponsiblyContent;
     public static final BettingContent leadingIcon;
-    public static final BettingContent trailingIcon;
+    public static final BettingContent playResponsiblyIcon;
     public static final BettingContent playResponsiblyTitle;
     public static final BettingContent responsibleGamblingDisclaimer;
     public static final BettingContent emptyContent;
@@ -83,7 +83,7 @@ public final class BettingContent implements Function2 {
         searchTermsHint = new BettingContent(20);
         playResponsiblyContent = new BettingContent(21);
         leadingIcon = new BettingContent(22);
-        trailingIcon = new BettingContent(23);
+        playResponsiblyIcon = new BettingContent(23);
         playResponsiblyTitle = new BettingContent(24);
         responsibleGamblingDisclaimer = new BettingContent(25);
         emptyContent = new BettingContent(26);
@@ -102,7 +102,7 @@ public final class BettingContent implements Function2 {
 
     // Each instance renders the composable selected by its index.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changed) {
         W.l_2 modifierCompanion = W.l_2.a;
         Unit unit = Unit.INSTANCE;
 
@@ -111,11 +111,11 @@ public final class BettingContent implements Function2 {
         // unit object.
         switch (this.index) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerValue;
                 // The body is emitted only when this test fails. When the low two bits of the int
                 // equal 2 and composer.z() is true, composer.N() runs instead and nothing new is
                 // emitted. The same guard opens every case below, so a new case should copy it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     float spacing = 16;
@@ -159,8 +159,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 1: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("World Series?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -169,8 +169,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 2: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Today's best bets", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -179,8 +179,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 3: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Kelly?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -189,8 +189,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 4: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Ask about any game...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -199,8 +199,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 5: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Builds the send icon once and caches it.
@@ -234,8 +234,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 6: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("American", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -244,8 +244,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 7: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The stake, bankroll and odds cases from here on are plain text labels. Each
@@ -256,8 +256,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 8: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Bankroll", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -266,8 +266,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 9: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("American Odds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -276,8 +276,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 10: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("+150", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -286,8 +286,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 11: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Decimal Odds", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -296,8 +296,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 12: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // This case shows the literal "2.50" and nothing else. No value is computed
@@ -308,8 +308,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 13: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Win Probability %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -318,8 +318,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 14: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Decimal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -328,8 +328,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 15: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The same text as case 9. The americanOddsLabel and americanOddsInput
@@ -340,8 +340,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 16: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("-110 or +150", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -350,8 +350,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 17: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The same text as case 11, again under a separate constant
@@ -362,8 +362,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 18: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("1.91 or 2.50", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -372,8 +372,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 19: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Stake (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -382,8 +382,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 20: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Search terms...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -392,8 +392,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 21: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     W.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(
@@ -459,8 +459,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 22: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     j0.e_2 icon = a3.a_2.a0();
@@ -473,8 +473,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 23: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     j0.e_2 icon = D3.l_2.v();
@@ -485,8 +485,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 24: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Unlike case 21, this title passes null as the style and sets the colour
@@ -497,8 +497,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 25: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     s.s_2 columnMeasurePolicy = s.r_2.a(s.k_2.c, W.b_2.q, composer, 0);
@@ -547,8 +547,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 26: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     // This case has no else branch, so it never emits anything and only calls
                     // composer.N() under the shared guard. It still returns unit, which lets
                     // callers use emptyContent wherever a slot must be filled.
@@ -557,8 +557,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 27: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     k4.b("Select League", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -567,8 +567,8 @@ public final class BettingContent implements Function2 {
                 return unit;
             }
             case 28: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The content description "Refresh" is passed in here. The icon itself comes
@@ -580,8 +580,8 @@ public final class BettingContent implements Function2 {
             // The default case serves liveBadge (29). Because it has no check of its own, any
             // unknown index also renders the LIVE badge rather than failing.
             default: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                K.p_2 composer = (K.p_2) composerValue;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     D0.J_2 labelStyle = ((n4) composer.k(o4.a)).o;

@@ -23,7 +23,7 @@ public abstract class BillingKeys {
         maybeLaterButtonKey = new S.a_2(-14460356, BetContents.MaybeLaterButton, false);
         leadingIconKey = new S.a_2(325524536, BettingContent.leadingIcon, false);
         gotItButtonKey = new S.a_2(895360821, BetContents.GotItButton, false);
-        trailingIconKey = new S.a_2(618555887, BettingContent.trailingIcon, false);
+        trailingIconKey = new S.a_2(618555887, BettingContent.playResponsiblyIcon, false);
         playResponsiblyTitleKey = new S.a_2(326170062, BettingContent.playResponsiblyTitle, false);
         responsibleGamblingDisclaimerKey = new S.a_2(33784237, BettingContent.responsibleGamblingDisclaimer, false);
     }

@@ -1,8 +1,8 @@
 package app.betting;
 
-/** The tracker's "Export" and "Clear" button contents (StandingsLambdas singletons). */
+/** The tracker's "Export" and "Clear" button contents (TrackerLambdas singletons). */
 public abstract class ButtonContents {
-    public static final S.a_2 primaryButtonContent = StandingsLambdas.standingsSecondContent;
+    public static final S.a_2 primaryButtonContent = TrackerLambdas.exportButtonContent;
 
-    public static final S.a_2 secondaryButtonContent = StandingsLambdas.standingsTwentyFourthContent;
+    public static final S.a_2 secondaryButtonContent = TrackerLambdas.clearButtonContent;
 }

@@ -34,10 +34,10 @@ public final class ComposableActionSwitch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changed) {
         int i = this.kind;
-        K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
+        K.p_2 composer = (K.p_2) composerValue;
+        ((Integer) changed).intValue();
         int flags;
         switch (i) {
             case 0:

@@ -19,10 +19,10 @@ public final class ComposableSwitch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changed) {
         int flags = this.kind;
-        K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
+        K.p_2 composer = (K.p_2) composerValue;
+        ((Integer) changed).intValue();
         switch (flags) {
             case 0:
                 // Setting bit 1 on the stored flags forces the restarted call to recompose rather

@@ -1,6 +1,6 @@
 package app.betting;
 
-/** "Cancel" of the add-bet dialog (a StandingsLambdas singleton). */
+/** "Cancel" of the add-bet dialog (a TrackerLambdas singleton). */
 public abstract class ConfirmLambdas {
-    public static final S.a_2 confirmText = StandingsLambdas.standingsThirdContent;
+    public static final S.a_2 confirmText = TrackerLambdas.addBetCancelContent;
 }

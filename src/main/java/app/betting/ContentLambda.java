@@ -275,7 +275,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    b2_2.i(onClick, null, false, null, null, null, null, null, null, StandingsLambdas.standingsTwentySecondContent, composer, 805306368, 510);
+                    b2_2.i(onClick, null, false, null, null, null, null, null, null, TrackerLambdas.saveButtonContent, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

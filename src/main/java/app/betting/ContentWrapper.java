@@ -12,14 +12,14 @@ public final class ContentWrapper implements Function2 {
     public final int changed;
     public final int defaults;
     public final boolean $highlighted;
-    public final d0.t_2 $modifier;
+    public final d0.t_2 $color;
     public final String $subtitle;
     public final String $title;
 
-    public ContentWrapper(String title, String subtitle, d0.t_2 modifier, boolean highlighted, int changed, int defaults) {
+    public ContentWrapper(String title, String subtitle, d0.t_2 color, boolean highlighted, int changed, int defaults) {
         this.$title = title;
         this.$subtitle = subtitle;
-        this.$modifier = modifier;
+        this.$color = color;
         this.$highlighted = highlighted;
         this.changed = changed;
         this.defaults = defaults;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements Function2 {
         // Recomputed on each invoke from the stored flags, so repeated invocations pass the same
         // value.
         int updateChangedFlags = K.d_2.updateChangedFlags(this.changed | 1);
-        OddsComposables.ContentRow(this.$title, this.$subtitle, this.$modifier, this.$highlighted, composer, updateChangedFlags, this.defaults);
+        OddsComposables.ContentRow(this.$title, this.$subtitle, this.$color, this.$highlighted, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -85,9 +85,9 @@ public final class EventCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        int intValue = ((Number) changedValue).intValue();
         // Skips the whole card only when the caller marks its inputs unchanged (bits 16 set, bit 1
         // clear) and the composer allows skipping; otherwise it recomposes in full.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -19,11 +19,11 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object indexValue) {
         switch (this.kind) {
             case 0:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     // The result is discarded; an index outside the list still throws
                     // IndexOutOfBoundsException.
                     this.items.get(index);
@@ -31,37 +31,37 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 2:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 3:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 4:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }
             case 5:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }
             default:
                 {
-                    int index = ((Number) o).intValue();
+                    int index = ((Number) indexValue).intValue();
                     this.items.get(index);
                     return null;
                 }

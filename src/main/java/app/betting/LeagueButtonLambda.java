@@ -17,14 +17,14 @@ public final class LeagueButtonLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scope, Object composerValue, Object changed) {
         // Both kinds draw the same league label.
         switch (this.kind) {
             case 0:
                 {
-                    RowScopeImpl rowScope = (RowScopeImpl) o;
-                    Composer composer = (Composer) o1;
-                    int flags = ((Number) o2).intValue();
+                    RowScopeImpl rowScope = (RowScopeImpl) scope;
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Bits 0x11 equal to 16 mean nothing changed, so the composer may skip the
                     // body.
@@ -42,9 +42,9 @@ public final class LeagueButtonLambda implements Function3 {
                 }
             default:
                 {
-                    RowScopeImpl rowScope = (RowScopeImpl) o;
-                    Composer composer = (Composer) o1;
-                    int flags = ((Number) o2).intValue();
+                    RowScopeImpl rowScope = (RowScopeImpl) scope;
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ fun LearnScreen(modifier: Modifier) {
         OutlinedTextField(
             value = query.value,
             onValueChange = { onQueryChange(it) },
-            placeholder = { CardKeys.cardKey(currentComposer, 0) },
+            placeholder = { SearchHintKeys.searchHintKey(currentComposer, 0) },
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             singleLine = true,
         )

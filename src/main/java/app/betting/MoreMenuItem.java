@@ -13,12 +13,12 @@ public final class MoreMenuItem {
     public final boolean requiresPro;
     public final String description;
 
-    public MoreMenuItem(String str, String str2, j0.e_2 iconVector, boolean z, String str3) {
-        this.route = str;
-        this.label = str2;
+    public MoreMenuItem(String route, String label, j0.e_2 iconVector, boolean z, String description) {
+        this.route = route;
+        this.label = label;
         this.icon = iconVector;
         this.requiresPro = z;
-        this.description = str3;
+        this.description = description;
     }
 
     public final boolean equals(Object obj) {

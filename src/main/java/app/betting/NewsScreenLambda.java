@@ -111,7 +111,7 @@ public final class NewsScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         SlotKey empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -119,11 +119,11 @@ public final class NewsScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) o;
+                    Composer composer = (Composer) composerValue;
                     // The low two bits of the changed flags equal to 2 means no parameter changed;
                     // only then, and only if the composer allows skipping, is the previous output
                     // reused.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Row padded by 12 and filled to the available width.
@@ -222,8 +222,8 @@ public final class NewsScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1195316208);
@@ -247,8 +247,8 @@ public final class NewsScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Column padded by 10, children spaced 4 apart and aligned to the start.
@@ -345,8 +345,8 @@ public final class NewsScreenLambda implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(1342361149);

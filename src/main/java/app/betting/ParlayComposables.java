@@ -21,7 +21,7 @@ public final class ParlayComposables implements Function3 {
      * The ids must stay unique and match the case labels in m(). An id with no case of its own
      * falls through to the default branch and renders "Set Balance".
      */
-    public static final ParlayComposables DividerItem = new ParlayComposables(0);
+    public static final ParlayComposables ResearchingItem = new ParlayComposables(0);
     public static final ParlayComposables RemoveButton = new ParlayComposables(1);
     public static final ParlayComposables CalculateParlayButton = new ParlayComposables(2);
     public static final ParlayComposables CalculateButton = new ParlayComposables(3);
@@ -48,12 +48,12 @@ public final class ParlayComposables implements Function3 {
      * Cases 11, 17, 19, 22 and 24 all render the same plain "Cancel" text. Editing one does not
      * change the others.
      */
-    public static final ParlayComposables CancelButtonAlt2 = new ParlayComposables(19);
+    public static final ParlayComposables AddBetCancelButton = new ParlayComposables(19);
     public static final ParlayComposables AddButton = new ParlayComposables(20);
     public static final ParlayComposables OkButton = new ParlayComposables(21);
-    public static final ParlayComposables CancelButtonAlt3 = new ParlayComposables(22);
+    public static final ParlayComposables DatePickerCancelButton = new ParlayComposables(22);
     public static final ParlayComposables SaveButton = new ParlayComposables(23);
-    public static final ParlayComposables CancelButtonAlt4 = new ParlayComposables(24);
+    public static final ParlayComposables BankrollCancelButton = new ParlayComposables(24);
     public static final ParlayComposables ClearButton = new ParlayComposables(25);
     public static final ParlayComposables LogFirstBetButton = new ParlayComposables(26);
     public static final ParlayComposables SetBalanceButton = new ParlayComposables(27);
@@ -66,8 +66,8 @@ public final class ParlayComposables implements Function3 {
      * Callers normally use the static constants. A new instance only gets a real branch if its id
      * matches a case; any other id gets the default branch.
      */
-    public ParlayComposables(int i) {
-        this.id = i;
+    public ParlayComposables(int id) {
+        this.id = id;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.betting;
 
-/** The Ask screen's "Researching..." bubble content under the name ParlayComposables uses (OddsKeys holds it). */
+/** The Ask screen's "Researching..." bubble content under the name ParlayComposables uses (AskKeys holds it). */
 public final class ParlayContents {
-    public static final S.a_2 itemContent = OddsKeys.oddsKey;
+    public static final S.a_2 itemContent = AskKeys.researchingLabelKey;
 
     private ParlayContents() {
     }

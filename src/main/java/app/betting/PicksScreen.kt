@@ -46,7 +46,7 @@ fun PicksScreen(modifier: Modifier) {
         ) {
             Text(text = "Today's Picks", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
             IconButton(onClick = { viewModel.loadPicks() }) {
-                BetFormLambdas.refreshContent.invoke(currentComposer, 0)
+                PicksLambdas.refreshContent.invoke(currentComposer, 0)
             }
         }
         state.error?.let { Text(text = it, color = ErrorColor) }
@@ -63,7 +63,7 @@ fun PicksScreen(modifier: Modifier) {
                 }
                 val sportCard = SportCardListLambda(1, cards)
                 items(cards.size) { index -> sportCard(this, index, currentComposer, 0) }
-                item { BetFormLambdas.betFormSecondContent(this, currentComposer, 0) }
+                item { PicksLambdas.disclaimerContent(this, currentComposer, 0) }
             }
         }
     }

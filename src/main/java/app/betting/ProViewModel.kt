@@ -26,7 +26,7 @@ class ProViewModel(application: Application) : AndroidViewModel(application) {
         loading = viewModelScope.launch {
             state.value = try {
                 val response = withContext(Dispatchers.IO) {
-                    api.getNews(GalrarenClient.authHeader(getApplication()), league.apiKey, 20)
+                    api.getNews(GalrarenClient.authHeader(getApplication()), league.sportKey, 20)
                 }
                 check(response.ok) { "Failed to load news" }
                 val articles = response.items.orEmpty().map {

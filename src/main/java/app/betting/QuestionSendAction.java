@@ -7,8 +7,8 @@ public final class QuestionSendAction implements Function0 {
     public final int questionIndex;
     public final AskViewModel viewModel;
 
-    public QuestionSendAction(AskViewModel askViewModel, int i) {
-        this.questionIndex = i;
+    public QuestionSendAction(AskViewModel askViewModel, int questionIndex) {
+        this.questionIndex = questionIndex;
         this.viewModel = askViewModel;
     }
 

@@ -19,20 +19,20 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // Creates a fresh instance per launch, so the coroutine's state is never shared.
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        return ((RefreshCoroutine)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshCoroutine)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object invokeSuspend(Object result) {
         // Throws if the incoming result is a failure, before any load starts.
-        ResultKt.throwOnFailure(object);
+        ResultKt.throwOnFailure(result);
         this.viewModel.loadPicks();
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class SendTextAction implements Function0 {
     public final Function1 callback;
     public final String text;
 
-    public SendTextAction(int i, String str, Function1 callback) {
-        this.kind = i;
+    public SendTextAction(int kind, String text, Function1 callback) {
+        this.kind = kind;
         this.callback = callback;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -25,14 +25,14 @@ public final class SportCardListLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object itemScopeValue, Object indexValue, Object composerValue, Object changed) {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
-                    int flags = ((Number) o3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeValue;
+                    int index = ((Number) indexValue).intValue();
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     int dirty;
                     // Scope bits are computed here only when the caller left them unset: 4
                     // changed, 2 unchanged.
@@ -57,10 +57,10 @@ public final class SportCardListLambda extends Lambda implements Function4 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
-                    int index = ((Number) o1).intValue();
-                    Composer composer = (Composer) o2;
-                    int flags = ((Number) o3).intValue();
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeValue;
+                    int index = ((Number) indexValue).intValue();
+                    Composer composer = (Composer) composerValue;
+                    int flags = ((Number) changed).intValue();
                     int dirty;
                     if ((flags & 6) == 0) {
                         dirty = (composer.changed(itemScope) ? 4 : 2) | flags;

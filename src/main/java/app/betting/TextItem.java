@@ -15,18 +15,18 @@ public final class TextItem implements Function3 {
     public final int kind;
     public final String text;
 
-    public TextItem(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextItem(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeValue;
+                K.p_2 composer = (K.p_2) composerValue;
+                int changed = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Under mask 17, value 16 means no tracked input changed, so drawing may be
                 // skipped if the composer allows.
@@ -39,9 +39,9 @@ public final class TextItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 titleScope = (androidx.compose.foundation.lazy.a_2) obj;
-                K.p_2 titleComposer = (K.p_2) obj2;
-                int titleChanged = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 titleScope = (androidx.compose.foundation.lazy.a_2) scopeValue;
+                K.p_2 titleComposer = (K.p_2) composerValue;
+                int titleChanged = ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(titleScope, "$this$item");
                 if ((titleChanged & 17) == 16 && titleComposer.z()) {
                     titleComposer.N();

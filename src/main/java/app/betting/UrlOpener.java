@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlOpener implements Function1 {
-    public final int a_branch;
-    public final Object a_owner;
+    public final int kind;
+    public final Object owner;
 
-    public UrlOpener(int branch, Object owner) {
-        a_branch = branch;
-        a_owner = owner;
+    public UrlOpener(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.a_branch) {
+        switch (this.kind) {
             case 0:
                 {
                     String url = (String) arg;
                     Intrinsics.checkNotNullParameter(url, "url");
-                    v0.Y_2 uriHandler = (v0.Y_2) this.a_owner;
+                    v0.Y_2 uriHandler = (v0.Y_2) this.owner;
                     uriHandler.getClass();
                     try {
                         // Opens the URL with a VIEW intent; when no app can handle it the failure
@@ -38,7 +38,7 @@ public final class UrlOpener implements Function1 {
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    PropsRepository repository = (PropsRepository) this.a_owner;
+                    PropsRepository repository = (PropsRepository) this.owner;
                     kotlinx.coroutines.flow.MutableStateFlow state = repository.state;
                     // Replaces the search text in the board state and then refreshes so results
                     // match the new text.

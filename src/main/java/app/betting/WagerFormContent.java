@@ -18,17 +18,17 @@ public final class WagerFormContent implements Function2 {
      * Captures the arguments of one WagerForm call so the composer can replay it when it
      * recomposes.
      */
-    public WagerFormContent(BetSummary betSummary, double d, Function0 action, int i) {
+    public WagerFormContent(BetSummary betSummary, double amount, Function0 action, int changed) {
         this.summary = betSummary;
-        this.amount = d;
+        this.amount = amount;
         this.callback = action;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerValue, Object changed) {
+        K.p_2 composer = (K.p_2) composerValue;
+        ((Integer) changed).intValue();
         // Sets bit 1 on the stored change flags before forwarding, as recomposition calls require;
         // the incoming Integer is not used.
         WagerFormKt.WagerForm(this.summary, this.amount, this.callback, composer, K.d_2.W(this.changed | 1));

@@ -31,7 +31,7 @@ import app.betting.ConfirmLambdas
 import app.betting.ContentLambda
 import app.betting.FormLambdas
 import app.betting.NewsScreenLambda
-import app.betting.StandingsLambdas
+import app.betting.TrackerLambdas
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -66,7 +66,7 @@ fun LabeledCard(amount: String, onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
         onDismissRequest = { onDismiss() },
         confirmButton = { ContentLambda(onSave, text, 4).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = { onDismiss() }) { FormLambdas.confirmText(this, currentComposer, 0) } },
-        title = { StandingsLambdas.bankrollContent(currentComposer, 0) },
+        title = { TrackerLambdas.bankrollContent(currentComposer, 0) },
         text = { PaywallContent2(text, 12).invoke(currentComposer, 0) },
     )
 }
@@ -91,19 +91,19 @@ fun AddBetDialog(onSave: (Any?) -> Any?, onDismiss: () -> Any?) {
     val closePicker = remember { StateSetter(showDatePicker, 21) }
     AlertDialog(
         onDismissRequest = { onDismiss() },
-        confirmButton = { Button(onClick = { onAdd.invoke() }) { StandingsLambdas.standingsFourthContent(this, currentComposer, 0) } },
+        confirmButton = { Button(onClick = { onAdd.invoke() }) { TrackerLambdas.addButtonContent(this, currentComposer, 0) } },
         dismissButton = { TextButton(onClick = { onDismiss() }) { ConfirmLambdas.confirmText(this, currentComposer, 0) } },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The odds may carry a sign; the stake keeps digits and points only (BetListLambda 15).
-                BetField(matchup, 12, StandingsLambdas.matchupContent, StandingsLambdas.matchupHintContent)
-                BetField(selection, 13, StandingsLambdas.selectionContent, StandingsLambdas.selectionHintContent)
-                BetField(odds, 14, StandingsLambdas.oddsContent, StandingsLambdas.oddsDefaultContent)
-                BetField(stake, 15, StandingsLambdas.stakeContent, StandingsLambdas.stakeDefaultContent)
-                BetField(sport, 16, StandingsLambdas.sportContent, StandingsLambdas.nbaContent)
-                BetField(notes, 17, StandingsLambdas.notesContent, null)
+                BetField(matchup, 12, TrackerLambdas.matchupContent, TrackerLambdas.matchupHintContent)
+                BetField(selection, 13, TrackerLambdas.selectionContent, TrackerLambdas.selectionHintContent)
+                BetField(odds, 14, TrackerLambdas.oddsContent, TrackerLambdas.oddsDefaultContent)
+                BetField(stake, 15, TrackerLambdas.stakeContent, TrackerLambdas.stakeDefaultContent)
+                BetField(sport, 16, TrackerLambdas.sportContent, TrackerLambdas.nbaContent)
+                BetField(notes, 17, TrackerLambdas.notesContent, null)
                 TextButton(onClick = { openPicker.invoke() }) {
-                    StandingsLambdas.eventDateContent(currentComposer, 0)
+                    TrackerLambdas.eventDateContent(currentComposer, 0)
                     Text(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(date.value)))
                 }
                 if (showError.value) {

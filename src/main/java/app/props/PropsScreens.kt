@@ -502,7 +502,7 @@ abstract class PropsScreens {
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                 ) {
                     items(viewModel.sports) { sport ->
-                        TextActionButton(
+                        SportChip(
                             label = sport,
                             value = sport,
                             selectedValue = state.selectedSport,
@@ -599,12 +599,12 @@ abstract class PropsScreens {
         fun OddsRow(
             title: String,
             subtitle: String,
-            values: Int,
-            skinTint: String,
+            price: Int,
+            book: String,
         ) {
-            // Positive values get a plus sign; zero and negatives are shown as is. So 150 shows
+            // Positive prices get a plus sign; zero and negatives are shown as is. So 150 shows
             // "+150", -110 shows "-110" and 0 shows "0".
-            val price = if (values > 0) "+" + values else values.toString()
+            val priceText = if (price > 0) "+" + price else price.toString()
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.SpaceBetween,
@@ -622,13 +622,13 @@ abstract class PropsScreens {
                     style = MaterialTheme.typography.bodyMedium,
                 )
                 Text(
-                    text = price,
+                    text = priceText,
                     color = AccentColor,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.bodyLarge,
                 )
                 Text(
-                    text = skinTint,
+                    text = book,
                     modifier = Modifier.padding(start = 8.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelSmall,
@@ -836,7 +836,7 @@ abstract class PropsScreens {
 
         @OptIn(ExperimentalMaterial3Api::class)
         @Composable
-        fun TextActionButton(
+        fun SportChip(
             label: String,
             value: String,
             selectedValue: String,

@@ -8,23 +8,23 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NewsLazyListContent implements Function1 {
-    public final K.c0_2 firstHeaderState;
-    public final K.c0_2 secondHeaderState;
-    public final K.c0_2 thirdHeaderState;
+public final class TrackerListContent implements Function1 {
+    public final K.c0_2 summaryState;
+    public final K.c0_2 bankrollState;
+    public final K.c0_2 showBankrollState;
     public final K.c0_2 historyState;
     public final Context context;
-    public final NewsViewModel viewModel;
-    public final K.c0_2 placeholderState;
+    public final TrackerViewModel viewModel;
+    public final K.c0_2 showAddBetState;
 
-    public NewsLazyListContent(K.c0_2 firstHeaderState, K.c0_2 secondHeaderState, K.c0_2 thirdHeaderState, K.c0_2 historyState, K.c0_2 placeholderState, Context context, NewsViewModel viewModel) {
-        this.firstHeaderState = firstHeaderState;
-        this.secondHeaderState = secondHeaderState;
-        this.thirdHeaderState = thirdHeaderState;
+    public TrackerListContent(K.c0_2 summaryState, K.c0_2 bankrollState, K.c0_2 showBankrollState, K.c0_2 historyState, K.c0_2 showAddBetState, Context context, TrackerViewModel viewModel) {
+        this.summaryState = summaryState;
+        this.bankrollState = bankrollState;
+        this.showBankrollState = showBankrollState;
         this.historyState = historyState;
         this.context = context;
         this.viewModel = viewModel;
-        this.placeholderState = placeholderState;
+        this.showAddBetState = showAddBetState;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class NewsLazyListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The three leading items are always added, in this order, before the history rows or the
         // placeholder.
-        t.h_2.b0($this$LazyColumn, null, new S.a_2(-1665430706, new SectionItemContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, 1), true), 3);
+        t.h_2.b0($this$LazyColumn, null, new S.a_2(-1665430706, new SectionItemContent(this.summaryState, this.bankrollState, this.showBankrollState, 1), true), 3);
         t.h_2.b0($this$LazyColumn, null, new S.a_2(1652806967, new SectionItemContent(this.historyState, this.context, this.viewModel, 2), true), 3);
         t.h_2.b0($this$LazyColumn, null, new S.a_2(1896343830, new BetHistoryItems(this.historyState, 5), true), 3);
         // An empty history shows a single placeholder item instead of keyed rows, so no key or
         // content type is computed for it.
         if (((List) this.historyState.getValue()).isEmpty()) {
-            t.h_2.b0($this$LazyColumn, null, new S.a_2(-973064557, new BetHistoryItems(this.placeholderState, 6), true), 3);
+            t.h_2.b0($this$LazyColumn, null, new S.a_2(-973064557, new BetHistoryItems(this.showAddBetState, 6), true), 3);
         } else {
             // The history is copied through CollectionsKt.toList before use, and the size, key and
             // content-type lambdas all read that one list so they stay consistent.

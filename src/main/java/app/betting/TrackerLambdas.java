@@ -1,19 +1,19 @@
 package app.betting;
 
-public abstract class StandingsLambdas {
+public abstract class TrackerLambdas {
     /**
      * Keys here must stay unique and unchanged; each one identifies its content to the composer
      * across recompositions.
      */
     public static final S.a_2 addBetContent = new S.a_2(-101884772, BetFormLambda.addBetLabel, false);
 
-    public static final S.a_2 standingsSecondContent = new S.a_2(-1094957279, ParlayComposables.ExportButton, false);
+    public static final S.a_2 exportButtonContent = new S.a_2(-1094957279, ParlayComposables.ExportButton, false);
 
-    public static final S.a_2 standingsThirdContent = new S.a_2(877145083, ParlayComposables.CancelButtonAlt2, false);
+    public static final S.a_2 addBetCancelContent = new S.a_2(877145083, ParlayComposables.AddBetCancelButton, false);
 
-    public static final S.a_2 standingsFourthContent = new S.a_2(615361765, ParlayComposables.AddButton, false);
+    public static final S.a_2 addButtonContent = new S.a_2(615361765, ParlayComposables.AddButton, false);
 
-    public static final S.a_2 standingsFifthContent = new S.a_2(76790242, ParlayComposables.OkButton, false);
+    public static final S.a_2 datePickerOkContent = new S.a_2(76790242, ParlayComposables.OkButton, false);
 
     public static final S.a_2 deleteBetContent = new S.a_2(-1740892322, BetFormLambda.deleteBetButton, false);
 
@@ -53,17 +53,17 @@ public abstract class StandingsLambdas {
      * Wrappers mixing ParlayComposables and BetFormLambda instances share one key space, so a new
      * entry must not reuse any existing key.
      */
-    public static final S.a_2 standingsTwentyFirstContent = new S.a_2(1857290228, ParlayComposables.CancelButtonAlt3, false);
+    public static final S.a_2 datePickerCancelContent = new S.a_2(1857290228, ParlayComposables.DatePickerCancelButton, false);
 
-    public static final S.a_2 standingsTwentySecondContent = new S.a_2(1549453089, ParlayComposables.SaveButton, false);
+    public static final S.a_2 saveButtonContent = new S.a_2(1549453089, ParlayComposables.SaveButton, false);
 
-    public static final S.a_2 standingsTwentyThirdContent = new S.a_2(-1976795101, ParlayComposables.CancelButtonAlt4, false);
+    public static final S.a_2 bankrollCancelContent = new S.a_2(-1976795101, ParlayComposables.BankrollCancelButton, false);
 
-    public static final S.a_2 standingsTwentyFourthContent = new S.a_2(-1488747995, ParlayComposables.ClearButton, false);
+    public static final S.a_2 clearButtonContent = new S.a_2(-1488747995, ParlayComposables.ClearButton, false);
 
-    public static final S.a_2 standingsTwentyFifthContent = new S.a_2(1828260830, ParlayComposables.LogFirstBetButton, false);
+    public static final S.a_2 logFirstBetContent = new S.a_2(1828260830, ParlayComposables.LogFirstBetButton, false);
 
-    public static final S.a_2 standingsTwentySixthContent = new S.a_2(-537774240, ParlayComposables.SetBalanceButton, false);
+    public static final S.a_2 setBalanceContent = new S.a_2(-537774240, ParlayComposables.SetBalanceButton, false);
 
     /**
      * The bankroll and amount labels sit at the end of the holder, but position in this class does

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Scaffold content for the news screen; the inner padding is applied to a full-size modifier
+ * Scaffold content for the tracker screen; the inner padding is applied to a full-size modifier
  * before the list is laid out.
  */
-public final class NewsScreenContent implements Function3 {
-    public final K.c0_2 firstHeaderState;
-    public final K.c0_2 secondHeaderState;
+public final class TrackerScreenContent implements Function3 {
+    public final K.c0_2 summaryState;
+    public final K.c0_2 bankrollState;
     public final K.c0_2 historyState;
     public final Context context;
-    public final NewsViewModel viewModel;
-    public final K.c0_2 thirdHeaderState;
-    public final K.c0_2 placeholderState;
+    public final TrackerViewModel viewModel;
+    public final K.c0_2 showBankrollState;
+    public final K.c0_2 showAddBetState;
 
-    public NewsScreenContent(K.c0_2 firstHeaderState, K.c0_2 secondHeaderState, K.c0_2 historyState, K.c0_2 thirdHeaderState, K.c0_2 placeholderState, Context context, NewsViewModel newsViewModel) {
-        this.firstHeaderState = firstHeaderState;
-        this.secondHeaderState = secondHeaderState;
+    public TrackerScreenContent(K.c0_2 summaryState, K.c0_2 bankrollState, K.c0_2 historyState, K.c0_2 showBankrollState, K.c0_2 showAddBetState, Context context, TrackerViewModel newsViewModel) {
+        this.summaryState = summaryState;
+        this.bankrollState = bankrollState;
         this.historyState = historyState;
         this.context = context;
         this.viewModel = newsViewModel;
-        this.thirdHeaderState = thirdHeaderState;
-        this.placeholderState = placeholderState;
+        this.showBankrollState = showBankrollState;
+        this.showAddBetState = showAddBetState;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class NewsScreenContent implements Function3 {
             s.h_2 arrangementSpacedBy = new s.h_2(12);
             $composer.S(678568460);
             // The cached list content is rebuilt only when these inputs change; a change to
-            // thirdHeaderState or placeholderState alone keeps the old instance, which still holds
+            // showBankrollState or showAddBetState alone keeps the old instance, which still holds
             // the same state objects.
-            boolean invalid = $composer.f(this.firstHeaderState) | $composer.f(this.secondHeaderState) | $composer.f(this.historyState) | $composer.h(this.context);
+            boolean invalid = $composer.f(this.summaryState) | $composer.f(this.bankrollState) | $composer.f(this.historyState) | $composer.h(this.context);
             invalid = invalid | $composer.h(this.viewModel);
             Object it$iv$iv = $composer.I();
             if (invalid || it$iv$iv == K.l_2.a) {
-                it$iv$iv = new NewsLazyListContent(this.firstHeaderState, this.secondHeaderState, this.thirdHeaderState, this.historyState, this.placeholderState, this.context, this.viewModel);
+                it$iv$iv = new TrackerListContent(this.summaryState, this.bankrollState, this.showBankrollState, this.historyState, this.showAddBetState, this.context, this.viewModel);
                 $composer.c0(it$iv$iv);
             }
             $composer.q(false);

@@ -25,13 +25,13 @@ import kotlin.text.StringsKt;
  * readUrl and extra hold, so the casts in each case must match the constructor arguments used for
  * that branch.
  */
-public final class LeagueCardContent implements Function3 {
+public final class ArticleCardContent implements Function3 {
     public final int branch;
     public final Object state;
     public final Object readUrl;
     public final Object extra;
 
-    public LeagueCardContent(Object state, Object readUrl, Object extra, int branch) {
+    public ArticleCardContent(Object state, Object readUrl, Object extra, int branch) {
         this.branch = branch;
         this.state = state;
         this.readUrl = readUrl;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * body, and any other value wraps a variant 0 instance in a rounded card. Both share the same rows
  * list, so the card and its body always show the same teams.
  */
-public final class GlossarySection implements Function3 {
+public final class StandingsGroupCard implements Function3 {
    public final int variant;
    public final List rows;
 
-   public GlossarySection(int variant, List rows) {
+   public StandingsGroupCard(int variant, List rows) {
       this.variant = variant;
       this.rows = rows;
    }
@@ -90,7 +90,7 @@ public final class GlossarySection implements Function3 {
                   // the same rows, remembered under a fixed key.
                   b2_2.c(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12),
                         b2_2.j(((H.d0_2) composer.k(H.f0_2.a)).p, composer), null, null,
-                        S.b_2.c(476865436, new GlossarySection(0, rows), composer), composer, 196614, 24);
+                        S.b_2.c(476865436, new StandingsGroupCard(0, rows), composer), composer, 196614, 24);
                }
                return Unit.INSTANCE;
             }

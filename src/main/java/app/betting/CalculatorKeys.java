@@ -3,9 +3,9 @@ package app.betting;
 /**
  * Composable lambda keys for the odds and parlay calculator screen.
  */
-public abstract class PaywallKeys {
+public abstract class CalculatorKeys {
 
-    public static final S.a_2 titleKey;
+    public static final S.a_2 americanLabelKey;
     public static final S.a_2 decimalLabelKey;
     public static final S.a_2 americanOddsInputKey;
     public static final S.a_2 minus110Plus150LabelKey;
@@ -21,14 +21,14 @@ public abstract class PaywallKeys {
     public static final S.a_2 americanOddsLabelKey;
     public static final S.a_2 plus150LabelKey;
     public static final S.a_2 decimalOddsLabelKey;
-    public static final S.a_2 plus250LabelKey;
+    public static final S.a_2 decimalExampleLabelKey;
     public static final S.a_2 winProbabilityLabelKey;
     public static final S.a_2 calculateButtonKey;
 
     static {
         // The int in each pair is its group key and must stay unique and unchanged; a reused value
         // would mix two lambdas' remembered state.
-        titleKey = new S.a_2(1411386368, BettingContent.americanLabel, false);
+        americanLabelKey = new S.a_2(1411386368, BettingContent.americanLabel, false);
         decimalLabelKey = new S.a_2(2098297271, BettingContent.decimalLabel, false);
         americanOddsInputKey = new S.a_2(-1517619863, BettingContent.americanOddsInput, false);
         minus110Plus150LabelKey = new S.a_2(954160170, BettingContent.minus110Plus150Label, false);
@@ -45,7 +45,7 @@ public abstract class PaywallKeys {
         americanOddsLabelKey = new S.a_2(-1244861762, BettingContent.americanOddsLabel, false);
         plus150LabelKey = new S.a_2(-1929092067, BettingContent.plus150Label, false);
         decimalOddsLabelKey = new S.a_2(839966471, BettingContent.decimalOddsLabel, false);
-        plus250LabelKey = new S.a_2(88417318, BettingContent.decimalExampleLabel, false);
+        decimalExampleLabelKey = new S.a_2(88417318, BettingContent.decimalExampleLabel, false);
         winProbabilityLabelKey = new S.a_2(-888740198, BettingContent.winProbabilityLabel, false);
         calculateButtonKey = new S.a_2(1109223481, BetContents.CalculateButton, false);
     }

@@ -11,36 +11,36 @@ import kotlin.jvm.functions.Function2;
 import repository.BetRepository;
 import preferences.MutablePreferences;
 
-public final class SaveBetsContinuation extends SuspendLambda implements Function2 {
+public final class AddBetContinuation extends SuspendLambda implements Function2 {
     public final Bet $bet;
-    public Object L$0;
+    public Object preferences;
     public final BetRepository this$0;
 
-    public SaveBetsContinuation(BetRepository betRepository, Bet bet, Continuation continuation) {
+    public AddBetContinuation(BetRepository betRepository, Bet bet, Continuation continuation) {
         super(2, continuation);
         this.this$0 = betRepository;
         this.$bet = bet;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        SaveBetsContinuation saveBetsContinuation = new SaveBetsContinuation(this.this$0, this.$bet, continuation);
-        saveBetsContinuation.L$0 = obj;
+    public final Continuation create(Continuation continuation, Object preferences) {
+        AddBetContinuation saveBetsContinuation = new AddBetContinuation(this.this$0, this.$bet, continuation);
+        saveBetsContinuation.preferences = preferences;
         return saveBetsContinuation;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveBetsContinuation saveBetsContinuation = (SaveBetsContinuation) create((Continuation) obj2, (MutablePreferences) obj);
+    public final Object invoke(Object preferences, Object completion) {
+        AddBetContinuation saveBetsContinuation = (AddBetContinuation) create((Continuation) completion, (MutablePreferences) preferences);
         Unit unit = Unit.INSTANCE;
         saveBetsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         BetRepository betRepository = this.this$0;
         // Appends the bet to whatever is already stored, so saving the same bet twice leaves two
         // entries with the same id.

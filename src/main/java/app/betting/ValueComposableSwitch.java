@@ -8,25 +8,25 @@ import net.galraren.app.network.SportCard;
 import net.galraren.app.network.TodayPick;
 
 /**
- * Restart lambda for single-value previews; kind fixes the expected type of value, and a mismatch
+ * Restart lambda for single-value composables; kind fixes the expected type of value, and a mismatch
  * throws ClassCastException at the cast.
  */
-public final class PreviewSwitch implements Function2 {
+public final class ValueComposableSwitch implements Function2 {
     public final int kind;
     public final Object value;
     public final int changed;
 
-    public PreviewSwitch(Object obj, int changed, int kind) {
+    public ValueComposableSwitch(Object value, int changed, int kind) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changed) {
         int i = this.kind;
-        K.p_2 composer = (K.p_2) obj;
-        Integer num = (Integer) obj2;
+        K.p_2 composer = (K.p_2) composerValue;
+        Integer num = (Integer) changed;
         int flags;
         switch (i) {
             // Each case sets bit 1 on the stored change flags so the restarted call always
