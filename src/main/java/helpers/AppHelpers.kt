@@ -30,9 +30,9 @@ import app.betting.OddsFormat
 import app.betting.CalculatorKeys
 import app.cards.AddBetDialog
 import app.cards.LabeledCard
-import composables.OutlinedActionButton
-import composables.PrimaryActionButton
-import composables.TextActionButton
+import composables.KellySection
+import composables.ConverterSection
+import composables.ParlaySection
 import kotlin.math.roundToInt
 
 fun roundOdds(value: Double): Int = value.roundToInt()
@@ -63,9 +63,9 @@ fun calculatorsScreen(modifier: Modifier) {
                 label = { CalculatorKeys.decimalLabelKey(currentComposer, 0) },
             )
         }
-        PrimaryActionButton(format)
-        OutlinedActionButton(format)
-        TextActionButton(format)
+        ConverterSection(format)
+        KellySection(format)
+        ParlaySection(format)
     }
 }
 

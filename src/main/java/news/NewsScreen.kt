@@ -30,7 +30,7 @@ import app.bets.SportsListLambda
 import app.betting.ContentLambda
 import app.betting.NewsState
 import app.betting.LeaguePickerKeys
-import app.betting.ProViewModel
+import app.betting.NewsViewModel
 import app.betting.RefreshJob
 import app.theme.ErrorColor
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The "news" route: the league's latest articles, each opening in the browser, and the league switch. */
 @Composable
 fun content(modifier: Modifier) {
-    val viewModel: ProViewModel = viewModel()
+    val viewModel: NewsViewModel = viewModel()
     val state = viewModel.state.collectAsState()
     val news = state.value as NewsState
     val uriHandler = LocalUriHandler.current

@@ -41,7 +41,7 @@ fun EventRow(
 
 /** A sport chip of the odds board. */
 @Composable
-fun PropCard(label: String, value: String, selectedValue: String, onSelect: (String) -> Unit) {
+fun SportChip(label: String, value: String, selectedValue: String, onSelect: (String) -> Unit) {
     PropsScreens.SportChip(label, value, selectedValue, onSelect)
 }
 

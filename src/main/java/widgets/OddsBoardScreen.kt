@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bets.NavGraphLambda
 import app.bets.SportsListLambda
-import app.betting.OddsViewModel2
+import app.betting.OddsBoardViewModel
 import app.betting.OddsBoardKeys
 import app.betting.PropsRepository
 import app.betting.RefreshAction
@@ -42,7 +42,7 @@ object OddsBoardScreen {
     @JvmStatic
     @Composable
     fun show(modifier: Modifier) {
-        val viewModel: OddsViewModel2 = viewModel()
+        val viewModel: OddsBoardViewModel = viewModel()
         val boardState = viewModel.state.collectAsState()
         val board = boardState.value
         // The board's lambdas read the same state cell.

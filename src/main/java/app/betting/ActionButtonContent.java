@@ -29,17 +29,17 @@ public final class ActionButtonContent implements Function2 {
                 // The low bit is forced on before the flags are recomputed for this call. Every
                 // branch does this the same way, so adding a variant should keep that step.
                 int updateChangedFlags = K.d_2.updateChangedFlags(this.changed | 1);
-                OddsComposables.PrimaryActionButton(this.$oddsFormat, composer, updateChangedFlags);
+                OddsComposables.ConverterSection(this.$oddsFormat, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = K.d_2.updateChangedFlags(this.changed | 1);
-                OddsComposables.OutlinedActionButton(this.$oddsFormat, composer, updateChangedFlags);
+                OddsComposables.KellySection(this.$oddsFormat, composer, updateChangedFlags);
                 break;
             }
             default: {
                 int updateChangedFlags = K.d_2.updateChangedFlags(this.changed | 1);
-                OddsComposables.TextActionButton(this.$oddsFormat, composer, updateChangedFlags);
+                OddsComposables.ParlaySection(this.$oddsFormat, composer, updateChangedFlags);
                 break;
             }
         }

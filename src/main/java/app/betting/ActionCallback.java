@@ -58,7 +58,7 @@ public final class ActionCallback implements Function0 {
                 }
             case 2:
                 {
-                    ProViewModel viewModel = (ProViewModel) owner1;
+                    NewsViewModel viewModel = (NewsViewModel) owner1;
                     LeagueInfo league = (LeagueInfo) this.owner2;
                     Intrinsics.checkNotNullParameter(league, "league");
                     MutableStateFlow state = viewModel.state;

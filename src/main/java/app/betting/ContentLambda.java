@@ -137,7 +137,7 @@ public final class ContentLambda implements Function2 {
                     // the button order.
                     for (LeagueInfo league : list) {
                         composer.S(-618987283);
-                        ProViewModel viewModel = (ProViewModel) input;
+                        NewsViewModel viewModel = (NewsViewModel) input;
                         // Non-short-circuit OR so both h and f are evaluated and record their
                         // slots every time; short-circuiting would shift the slot positions.
                         boolean dirty =

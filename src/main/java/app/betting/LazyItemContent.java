@@ -113,7 +113,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         composer.c0(rememberedHandler);
                     }
                     composer.q(false);
-                    ListComponents.PropCard(first, second, sport, (Function1) rememberedHandler, composer, 0);
+                    ListComponents.SportChip(first, second, sport, (Function1) rememberedHandler, composer, 0);
                     composer.q(false);
                     break;
                 }

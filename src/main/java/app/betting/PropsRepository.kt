@@ -13,7 +13,7 @@ import net.galraren.app.network.PropsResponse
 
 /**
  * The odds board's view model (named a repository by its callers; also `features.PropsRepository`
- * and `OddsViewModel2`, whose one concrete class is OddsViewModel2).
+ * and `OddsBoardViewModel`, whose one concrete class is OddsBoardViewModel).
  */
 abstract class PropsRepository(application: Application) : AndroidViewModel(application) {
     @JvmField

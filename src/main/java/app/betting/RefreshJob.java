@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched to call refresh on the view model once; it has no suspension points.
  */
 public final class RefreshJob extends SuspendLambda implements Function2 {
-    public final ProViewModel viewModel;
+    public final NewsViewModel viewModel;
 
-    public RefreshJob(ProViewModel viewModel, Continuation continuation) {
+    public RefreshJob(NewsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -15,7 +15,7 @@ public final class WagerFormContent implements Function2 {
     public final int changed;
 
     /**
-     * Captures the arguments of one WagerForm call so the composer can replay it when it
+     * Captures the arguments of one BankrollCard call so the composer can replay it when it
      * recomposes.
      */
     public WagerFormContent(BetSummary betSummary, double amount, Function0 action, int changed) {
@@ -31,7 +31,7 @@ public final class WagerFormContent implements Function2 {
         ((Integer) changed).intValue();
         // Sets bit 1 on the stored change flags before forwarding, as recomposition calls require;
         // the incoming Integer is not used.
-        WagerFormKt.WagerForm(this.summary, this.amount, this.callback, composer, K.d_2.W(this.changed | 1));
+        WagerFormKt.BankrollCard(this.summary, this.amount, this.callback, composer, K.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

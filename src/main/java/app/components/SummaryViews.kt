@@ -5,8 +5,8 @@ package app.components
 import androidx.compose.runtime.Composable
 import app.bets2.BetSummary
 import app.model.Summary
-import app.wager.WagerForm
+import app.wager.BankrollCard
 
-/** The bankroll card (WagerForm) under the name the tracker's summary item calls it by. */
+/** The bankroll card under the name the tracker's summary item calls it by. */
 @Composable
-fun SummaryPanel(summary: Summary, balance: Double, onSetBalance: () -> Any?) = WagerForm(summary as BetSummary, balance, onSetBalance)
+fun SummaryPanel(summary: Summary, balance: Double, onSetBalance: () -> Any?) = BankrollCard(summary as BetSummary, balance, onSetBalance)

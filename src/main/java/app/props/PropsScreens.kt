@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.betting.OddsViewModel2
+import app.betting.OddsBoardViewModel
 import app.theme.AccentColor
 import app.theme.ErrorColor
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -470,7 +470,7 @@ abstract class PropsScreens {
 
         @Composable
         fun OddsBoardContent(modifier: Modifier) {
-            val viewModel: OddsViewModel2 = viewModel()
+            val viewModel: OddsBoardViewModel = viewModel()
             val state by viewModel.uiState.collectAsState()
             // Keyed on Unit, so loading starts once when the screen enters composition, not on
             // each recomposition.

@@ -14,7 +14,7 @@ import theme.AppColors
  * in green, or red once the bets are down, with the record, win rate, ROI and profit.
  */
 @Composable
-fun WagerForm(summary: BetSummary, balance: Double, onSetBalance: () -> Any?) {
+fun BankrollCard(summary: BetSummary, balance: Double, onSetBalance: () -> Any?) {
     val color = if (summary.profit >= 0) AppColors.positive else AppColors.negative
     Card(modifier = Modifier.fillMaxWidth()) {
         BankrollSummaryCard(balance + summary.profit, color, summary, onSetBalance).invoke(this, currentComposer, 0)

@@ -4,7 +4,7 @@ import android.app.Application
 import kotlinx.coroutines.flow.StateFlow
 
 /** The odds board's view model: the one concrete class of PropsRepository, with the names PropsScreens.kt uses. */
-class OddsViewModel2(application: Application) : features.PropsRepository(application) {
+class OddsBoardViewModel(application: Application) : features.PropsRepository(application) {
     val uiState: StateFlow<OddsBoardState> get() = state
 
     val sports: List<String> = SPORTS.keys.toList()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import net.galraren.app.network.GalrarenClient
 
 /** The news view model: the selected league's latest articles from the Galraren API. */
-class ProViewModel(application: Application) : AndroidViewModel(application) {
+class NewsViewModel(application: Application) : AndroidViewModel(application) {
     private val api = GalrarenClient.api()
     @JvmField
     val state = MutableStateFlow<Any?>(NewsState(false, LeagueCatalog.leagues.first() as LeagueInfo, emptyList<NewsItem>(), null))
