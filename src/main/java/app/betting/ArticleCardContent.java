@@ -278,7 +278,7 @@ public final class ArticleCardContent implements Function3 {
                             boolean modelChanged = composer.h(listModel);
                             Object secondaryAction = composer.I();
                             if (modelChanged || secondaryAction == empty) {
-                                secondaryAction = new D1.j_2(5, listModel);
+                                secondaryAction = new ClearBetsAction(5, listModel);
                                 composer.c0(secondaryAction);
                             }
                             Function0 onSecondary = (Function0) secondaryAction;

@@ -44,7 +44,7 @@ public final class TrackerListContent implements Function1 {
             // The history is copied through CollectionsKt.toList before use, and the size, key and
             // content-type lambdas all read that one list so they stay consistent.
             List history = CollectionsKt.toList((List) this.historyState.getValue());
-            D1.c_2 keyFactory = new D1.c_2(3);
+            BetKeyLambda keyFactory = new BetKeyLambda(3);
             int size = history.size();
             p.b_2 key = new p.b_2(keyFactory, 6, history);
             ItemIndexLambda contentType = new ItemIndexLambda(6, history);
