@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BetFormLambda implements Function2 {
     /**
-     * Variant numbers are the dispatch keys read by n(); each static instance must keep its
+     * Variant numbers are the dispatch keys read by invoke(); each static instance must keep its
      * number, or the holder classes that wrap these instances will draw a different piece.
      */
     public static final BetFormLambda refreshLabel = new BetFormLambda(0);
@@ -38,7 +38,7 @@ public final class BetFormLambda implements Function2 {
     public static final BetFormLambda emptyStateIcon = new BetFormLambda(20);
     public static final BetFormLambda placeholderIcon = new BetFormLambda(21);
     /**
-     * Any value above 20 falls through every test in n() and draws the same icon as variant 20, so
+     * Any value above 20 falls through every test in invoke() and draws the same icon as variant 20, so
      * out-of-range numbers never throw.
      */
     public final int variant;

@@ -12,13 +12,13 @@ import legend.Legend;
 import theme.ThemeColors;
 
 /**
- * One class stands for many small composable lambdas: each constant carries an id, and m()
+ * One class stands for many small composable lambdas: each constant carries an id, and invoke()
  * switches on it to pick which content to emit.
  */
 public final class ParlayComposables implements Function3 {
 
     /**
-     * The ids must stay unique and match the case labels in m(). An id with no case of its own
+     * The ids must stay unique and match the case labels in invoke(). An id with no case of its own
      * falls through to the default branch and renders "Set Balance".
      */
     public static final ParlayComposables ResearchingItem = new ParlayComposables(0);
@@ -58,7 +58,7 @@ public final class ParlayComposables implements Function3 {
     public static final ParlayComposables LogFirstBetButton = new ParlayComposables(26);
     public static final ParlayComposables SetBalanceButton = new ParlayComposables(27);
     /**
-     * Selects the branch in m(). It is fixed at construction and never changes afterwards.
+     * Selects the branch in invoke(). It is fixed at construction and never changes afterwards.
      */
     public final int id;
 

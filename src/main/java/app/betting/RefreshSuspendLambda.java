@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RefreshSuspendLambda extends SuspendLambda implements Function2 {
     /**
-     * Fixed at construction and reused by every copy made in k(), so all runs reload the same view
+     * Fixed at construction and reused by every copy made in create(), so all runs reload the same view
      * model.
      */
     public final StandingsViewModel viewModel;
@@ -31,7 +31,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // The scope is passed only to satisfy k(); this body never uses it.
+        // The scope is passed only to satisfy create(); this body never uses it.
         RefreshSuspendLambda lambda = (RefreshSuspendLambda) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
