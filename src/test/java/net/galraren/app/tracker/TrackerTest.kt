@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import net.galraren.app.AppStart.lines
 import standin.Host
 
-/** The tracker's jobs (J12-J19) through MainActivity, as a user does them. */
+/** The tracker's jobs through MainActivity, as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 class TrackerTest {
 
